@@ -1,0 +1,41 @@
+package com.jp863.yishan.module.chat.vm;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.jp863.yishan.lib.common.base.adapter.RecyItemData;
+import com.jp863.yishan.lib.common.base.view.BaseActivity;
+import com.jp863.yishan.lib.common.base.vm.BaseActivityVM;
+import com.jp863.yishan.lib.common.network.NetType;
+import com.jp863.yishan.module.chat.BR;
+import com.jp863.yishan.module.chat.R;
+
+public class ChooseContactVm extends BaseActivityVM {
+    /**
+     * Populated in the constructor, before the activity sets it on its binding.
+     */
+    public ObservableList<RecyItemData> chooseList =new ObservableArrayList<>();
+    public ChooseContactVm(BaseActivity baseActivity) {
+        super(baseActivity);
+        initData();
+    }
+    private void initData(){
+        ItemChooseList model = new ItemChooseList();
+        // The same instance is added six times, so all rows share one ItemChooseList and its
+        // isChoose state.
+        RecyItemData data =new RecyItemData(BR.ItemChooseModel,model, R.layout.chat_choose_contact);
+        chooseList.add(data);
+        chooseList.add(data);
+        chooseList.add(data);
+        chooseList.add(data);
+        chooseList.add(data);
+        chooseList.add(data);
+
+
+    }
+
+    @Override
+    protected void onNetworkChange(Boolean networkConnected, NetType netType) {
+
+    }
+}

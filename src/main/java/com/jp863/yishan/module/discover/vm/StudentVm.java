@@ -1,0 +1,24 @@
+package com.jp863.yishan.module.discover.vm;
+
+import com.jp863.yishan.lib.common.base.view.BaseFragment;
+import com.jp863.yishan.lib.common.base.vm.BaseFragmentVM;
+import com.jp863.yishan.lib.common.network.NetType;
+
+/**
+ * Fragment view model with no state; network changes are ignored.
+ */
+public class StudentVm extends BaseFragmentVM {
+
+
+
+
+    public StudentVm(BaseFragment baseFragment) {
+        super(baseFragment);
+    }
+
+
+    @Override
+    protected void onNetworkChange(Boolean connected, NetType netType) {
+
+    }
+}

@@ -1,0 +1,46 @@
+package com.jp863.yishan.module.schools.vm;
+
+import android.annotation.SuppressLint;
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.jp863.yishan.lib.common.util.StickyRxBus;
+import com.jp863.yishan.module.schools.rxbus.InviteModel;
+
+public class ItemInviteFamily {
+    public ObservableField<Integer> imageId=new ObservableField<>();
+    public ObservableField<Integer> position=new ObservableField<>();
+    public ObservableField<String> name=new ObservableField<>();
+    public ObservableField<Boolean> isChoose=new ObservableField<>();
+    public ObservableField<Integer> inviteId =new ObservableField<>();
+
+    public ItemInviteFamily() {
+        initEvents();
+    }
+
+    @SuppressLint("CheckResult")
+    private void initEvents() {
+        // Each item listens on its own, and the listener is not bound to any lifecycle. A choice
+        // whose position equals this item's selects it, and any other choice deselects it.
+        StickyRxBus.getInstance().toRelay(InviteChoose.class)
+                .subscribe(c->{
+                    if (c.getPosition()==position.get()){
+                        isChoose.set(true);
+                    }else {
+                        isChoose.set(false);
+                    }
+                });
+
+    }
+
+    /**
+     * The host view model takes this event and broadcasts the position back to all items.
+     */
+    public void Invite(View view){
+        InviteModel model=new InviteModel();
+        model.setRelation(name.get());
+        model.setPosition(position.get());
+        StickyRxBus.getInstance().postSticky(model);
+    }
+}

@@ -1,0 +1,8 @@
+package com.jp863.yishan.module.work.Fragment;
+
+/**
+ * 班级变化事件
+ */
+public class HomeGradleChange {
+
+}

@@ -1,0 +1,7 @@
+package com.jp863.yishan.module.work.Fragment;
+
+/**
+ * 普通用户监听事件
+ */
+public class HomeInfoEvent {
+}

@@ -1,0 +1,26 @@
+package com.jp863.yishan.module.work.view;
+
+import android.view.View;
+
+import androidx.databinding.ObservableField;
+
+import com.jp863.yishan.lib.common.util.StickyRxBus;
+
+//子条目的bean
+public class GradleListBean {
+    public ObservableField<String> gradleName = new ObservableField<>();
+    public ObservableField<String> gradleId = new ObservableField<>();
+
+
+    /**
+     * Posts the current name and id as a sticky GradleMessageEvent. The id goes into the event's
+     * classid field, and the view argument is not read.
+     */
+    public void ChooseGradleName(View view) {
+        GradleMessageEvent gradleMessageEvent = new GradleMessageEvent();
+        gradleMessageEvent.setGradleName(gradleName.get());
+        gradleMessageEvent.setClassid(gradleId.get());
+        StickyRxBus.getInstance().postSticky(gradleMessageEvent);
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.jp863.yishan.module.work.vm;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class FunctionEvent {
+
+}

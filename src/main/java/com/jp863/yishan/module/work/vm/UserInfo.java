@@ -1,0 +1,7 @@
+package com.jp863.yishan.module.work.vm;
+
+/**
+ * Has no members.
+ */
+public class UserInfo {
+}

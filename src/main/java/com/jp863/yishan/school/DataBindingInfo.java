@@ -1,0 +1,7 @@
+package com.jp863.yishan.school;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DataBindingInfo {
+}
