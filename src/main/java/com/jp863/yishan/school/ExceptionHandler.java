@@ -3,6 +3,8 @@ package com.jp863.yishan.school;
 import android.os.Looper;
 import android.widget.Toast;
 
+import java.lang.Thread.UncaughtExceptionHandler;
+
 public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
     private  AppApplication context;

@@ -118,7 +118,7 @@ public class BindThreeVM extends BaseActivityVM {
                 @Override
                 public void onSuccess(BaseModel<LoginDataBean> response) {
                     if (response.getStatus().equals("200")) {
-                        Map<String, String> parames = new HashMap<>();
+                        HashMap<String, String> parames = new HashMap<>();
                         parames.put("identity", response.getData().getIdentity());
                         ARouterUtil.getInstance().navigationWithParames("/app/main", parames);
                         MMKVUtil.getInstance().putString("userName", response.getData().getUsernum());

@@ -1,0 +1,7 @@
+package com.jp863.yishan.lib.common.network;
+
+/**
+ * 描述: 发布作业的返回, 调用方不读取字段
+ */
+public class PublishHomeSuccessBean {
+}

@@ -1,0 +1,103 @@
+package com.jp863.yishan.lib.common.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+import com.jp863.yishan.lib.common.model.BaseModel;
+import com.jp863.yishan.lib.common.util.MMKVUtil;
+import com.jp863.yishan.module.main.view.LoginPhoneActivity;
+
+import java.net.ConnectException;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseObserverTest {
+
+    private Activity activity;
+    private BaseModel<String> success;
+    private String failure;
+
+    private final BaseObserver<String> observer() {
+        return new BaseObserver<String>(activity, true) {
+            @Override
+            public void onSuccess(BaseModel<String> baseModel) {
+                success = baseModel;
+            }
+
+            @Override
+            public void onFailed(String errorMsg) {
+                failure = errorMsg;
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static BaseModel<String> answer(String json) {
+        return new Gson().fromJson(json, BaseModel.class);
+    }
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MMKVUtil.getInstance().clear();
+        MMKVUtil.getInstance().putString("userName", "13800000001");
+    }
+
+    @Test
+    public void status200GoesToOnSuccess() {
+        BaseObserver<String> observer = observer();
+        observer.onSubscribe(null);
+        observer.onNext(answer("{\"status\":\"200\",\"msg\":\"ok\",\"data\":\"x\"}"));
+        assertEquals("x", success.getData());
+        assertNull(failure);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void status401To403LogOutToThePhoneLogin() {
+        for (String status : new String[]{"401", "402", "403"}) {
+            setUp();
+            observer().onNext(answer("{\"status\":\"" + status + "\",\"msg\":\"expired\"}"));
+            ShadowLooper.idleMainLooper();
+            assertNull(MMKVUtil.getInstance().getString("userName"));
+            assertTrue(activity.isFinishing());
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LoginPhoneActivity.class.getName(), next.getComponent().getClassName());
+        }
+        assertNull(success);
+        assertNull(failure);
+    }
+
+    @Test
+    public void anyOtherStatusGoesToOnFailedWithTheMessage() {
+        observer().onNext(answer("{\"status\":\"500\",\"msg\":\"验证码错误\"}"));
+        assertEquals("验证码错误", failure);
+        assertNull(success);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aConnectionErrorToastsNetworkFailure() {
+        observer().onError(new ConnectException());
+        ShadowLooper.idleMainLooper();
+        assertEquals("网络异常", ShadowToast.getTextOfLatestToast());
+        assertNull(failure);
+    }
+}

@@ -1,0 +1,83 @@
+// Stand-in school server (stubs/server): one request as the endpoint handlers see it: its query
+// (and urlencoded form) parameters, the decoded `key` parameter, and the logged-in account it names.
+// Not part of the app.
+package com.jp863.yishan.standin.server;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Map;
+
+public class Call {
+    public final String method;
+    public final String path;
+    public final Map<String, String> params;
+    public final State state;
+    /** The `key` parameter, Base64("<schoolId>:<id>:<identity>:<token>"), decoded; null when absent. */
+    public final Key key;
+
+    public static class Key {
+        public final int schoolId;
+        public final int id;
+        public final String identity;
+        public final String token;
+
+        Key(int schoolId, int id, String identity, String token) {
+            this.schoolId = schoolId;
+            this.id = id;
+            this.identity = identity;
+            this.token = token;
+        }
+    }
+
+    Call(String method, String path, Map<String, String> params, State state) {
+        this.method = method;
+        this.path = path;
+        this.params = params;
+        this.state = state;
+        this.key = parseKey(params.get("key"));
+    }
+
+    private static Key parseKey(String raw) {
+        if (raw == null) return null;
+        try {
+            String text = new String(Base64.getDecoder().decode(raw), StandardCharsets.UTF_8);
+            String[] p = text.split(":", 4);
+            if (p.length != 4) return null;
+            return new Key(Integer.parseInt(p[0]), Integer.parseInt(p[1]), p[2], p[3]);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The parameter, or null. */
+    public String param(String name) {
+        return params.get(name);
+    }
+
+    /** The parameter, which must be present and not empty. */
+    public String required(String name, String msg) throws ApiError {
+        String v = params.get(name);
+        if (v == null || v.trim().isEmpty()) throw ApiError.bad(msg);
+        return v.trim();
+    }
+
+    /** The account whose session the key names; status "401" when the token is unknown or stale. */
+    public State.Account user() throws ApiError {
+        if (key != null) {
+            State.Account a = state.accounts.get(key.id);
+            if (a != null && a.token != null && a.token.equals(key.token) && a.identity.equals(key.identity)) {
+                return a;
+            }
+        }
+        throw new ApiError("401", "登录已失效，请重新登录");
+    }
+
+    /** Decodes a Base64 parameter (the app sends SMS codes and `system` that way). */
+    public static String base64(String value) {
+        try {
+            return new String(Base64.getDecoder().decode(value.trim()), StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+}
