@@ -211,13 +211,15 @@ public class Phone {
     public void settle() {
         long deadline = realMillis() + settleTimeoutMs;
         int quiet = 0;
+        busyThread = "the main looper";
         try {
             while (true) {
                 boolean busy = step() || backgroundBusy();
                 quiet = busy ? 0 : quiet + 1;
                 if (quiet >= 3) return;
                 if (realMillis() > deadline) {
-                    out.println("(the app is still busy after " + settleTimeoutMs / 1000 + " s; this is the screen as it is now)");
+                    out.println("(the app is still busy after " + settleTimeoutMs / 1000 + " s (" + busyThread
+                            + "); this is the screen as it is now)");
                     return;
                 }
                 waitReal(busy ? 5 : 20);
@@ -287,8 +289,8 @@ public class Phone {
 
     /**
      * Whether the app's background work is running a task: a thread of RxJava's schedulers, OkHttp
-     * or ARouter's pool, or any thread started since the phone started (the app's own threads),
-     * that is not waiting for its next task (in a pool, a looper, a timer).
+     * or ARouter's pool, or a thread running app or library code started since the phone started
+     * (the app's own threads), that is not waiting for its next task (in a pool, a looper, a timer).
      */
     private boolean backgroundBusy() {
         for (Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
@@ -297,10 +299,29 @@ public class Phone {
             boolean pool = name.startsWith("Rx") || name.startsWith("OkHttp") || name.startsWith("ARouter");
             if (t == Thread.currentThread() || (!pool && baselineThreads.contains(t))) continue;
             if (name.equals("OkHttp ConnectionPool") || name.equals("Okio Watchdog") || name.startsWith("HTTP-Dispatcher")) continue;
-            if (t.getState() == Thread.State.TERMINATED || t.getState() == Thread.State.NEW) continue;
-            if (!waitingForWork(e.getValue())) return true;
+            // A thread waiting without a time limit moves only when another thread acts.
+            if (t.getState() == Thread.State.TERMINATED || t.getState() == Thread.State.NEW
+                    || t.getState() == Thread.State.WAITING) continue;
+            if (!pool && jdkOnly(e.getValue())) continue;
+            if (!waitingForWork(e.getValue())) {
+                StackTraceElement[] st = e.getValue();
+                busyThread = name + (st.length > 0 ? " at " + st[0] + (st.length > 1 ? " < " + st[1] : "") : "");
+                return true;
+            }
         }
         return false;
+    }
+
+    /** The last background thread found busy, for the settle timeout message. */
+    private String busyThread;
+
+    /** The JDK's own threads (reference cleaners, keep-alive timers ...) run no app code. */
+    private static boolean jdkOnly(StackTraceElement[] stack) {
+        for (StackTraceElement frame : stack) {
+            String c = frame.getClassName();
+            if (!(c.startsWith("java.") || c.startsWith("jdk.") || c.startsWith("sun.") || c.startsWith("com.sun."))) return false;
+        }
+        return true;
     }
 
     private static boolean waitingForWork(StackTraceElement[] stack) {
@@ -308,7 +329,7 @@ public class Phone {
             String c = frame.getClassName();
             String m = frame.getMethodName();
             if (m.equals("getTask") || c.endsWith("DelayedWorkQueue") || (c.equals("android.os.MessageQueue") && m.equals("next"))
-                    || c.equals("java.util.TimerThread") || c.startsWith("okio.AsyncTimeout") || c.equals("java.lang.ref.Reference")
+                    || c.equals("java.util.TimerThread") || c.startsWith("okio.AsyncTimeout") || c.startsWith("java.lang.ref.")
                     || (c.startsWith("java.util.concurrent.ForkJoinPool") && m.equals("awaitWork"))) {
                 return true;
             }
@@ -373,7 +394,19 @@ public class Phone {
         try {
             controller.setup();
         } catch (Throwable t) {
+            // The activity never came up: it leaves the stack, and the app crashes as on a device.
+            stack.remove(entry);
+            close(entry);
+            if (caller != null && caller.state == State.PAUSED) {
+                try {
+                    caller.controller.resume();
+                } catch (Throwable ignored) {
+                    // reported below with the first failure
+                }
+                caller.state = State.RESUMED;
+            }
             crash(t);
+            return;
         }
         if (caller != null && stack.contains(caller) && caller.state == State.PAUSED) {
             try {
@@ -463,11 +496,12 @@ public class Phone {
         }
     }
 
+    /** Destroys the activity; a failure is only reported, so that a restart after a crash cannot loop. */
     private void close(Entry e) {
         try {
             e.controller.close();
         } catch (Throwable t) {
-            crash(t);
+            report(Thread.currentThread(), t);
         }
     }
 
@@ -836,7 +870,8 @@ public class Phone {
         List<View> found = find(what);
         if (found.size() < n) {
             throw new PhoneException(found.isEmpty() ? "no visible view matches \"" + what + "\""
-                    : "only " + found.size() + " visible views match \"" + what + "\"");
+                    : "only " + found.size() + (found.size() == 1 ? " visible view matches" : " visible views match")
+                    + " \"" + what + "\"");
         }
         View v = found.get(n - 1);
         if (!v.isEnabled()) throw new PhoneException("\"" + what + "\" is disabled: the tap does nothing");

@@ -12,6 +12,7 @@ import org.robolectric.annotation.Implements;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.file.FileVisitOption;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -80,7 +81,7 @@ public class ShadowDexFile extends org.robolectric.shadows.ShadowDexFile {
     private static void collect(Path path, Set<String> names, Set<Path> seen) {
         if (!seen.add(path)) return;
         if (Files.isDirectory(path)) {
-            try (Stream<Path> files = Files.walk(path)) {
+            try (Stream<Path> files = Files.walk(path, FileVisitOption.FOLLOW_LINKS)) {
                 files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
                     String rel = path.relativize(p).toString();
                     names.add(rel.substring(0, rel.length() - 6).replace(File.separatorChar, '.'));

@@ -1,0 +1,60 @@
+package com.jp863.yishan.school;
+
+import static org.junit.Assert.assertEquals;
+
+import com.jp863.yishan.lib.common.util.MMKVUtil;
+import com.jp863.yishan.standin.host.Phone;
+import com.jp863.yishan.standin.server.SchoolServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Runs the app as the start does: its Application and launcher activity from the manifest, on the
+ * phone's stand-in, against the stand-in server in this JVM. The server (and so its accounts) is
+ * shared by the tests; the app's own store starts empty in each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    protected static SchoolServer server;
+
+    protected Phone phone;
+
+    @Before
+    public void setUpPhone() throws IOException {
+        if (server == null) {
+            server = new SchoolServer(0).start();
+            System.setProperty("school.base.url", server.baseUrl());
+            System.setProperty("school.weibo.api", server.baseUrl());
+        }
+        MMKVUtil.getInstance().clear();
+        phone = new Phone(new PrintStream(OutputStream.nullOutputStream()));
+        phone.clockFollowsRealTime = false;
+    }
+
+    @After
+    public void noCrash() {
+        assertEquals(Collections.emptyList(), phone.crashes());
+    }
+
+    /** The code the server "sent" by SMS to this number. */
+    protected String smsCode(String mobile) {
+        return server.getState().smsCodes.get(mobile).code;
+    }
+
+    protected String screen() {
+        return phone.screenText();
+    }
+
+    protected String current() {
+        return phone.currentActivity().getClass().getSimpleName();
+    }
+}
