@@ -2,6 +2,7 @@ package com.jp863.yishan.school;
 
 import static org.junit.Assert.assertEquals;
 
+import com.jp863.yishan.lib.common.util.MD5Util;
 import com.jp863.yishan.lib.common.util.MMKVUtil;
 import com.jp863.yishan.standin.host.Phone;
 import com.jp863.yishan.standin.server.SchoolServer;
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Runs the app as the start does: its Application and launcher activity from the manifest, on the
  * phone's stand-in, against the stand-in server in this JVM. The server (and so its accounts) is
- * shared by the tests; the app's own store starts empty in each test.
+ * shared by the tests; the app's own store starts empty in each test. Every Robolectric test
+ * extends it, since each ends the app's process (static state such as ARouter's) for the next.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
@@ -41,13 +43,27 @@ public abstract class AppTestCase {
     }
 
     @After
-    public void noCrash() {
+    public void endTheProcess() {
+        phone.end();
         assertEquals(Collections.emptyList(), phone.crashes());
     }
 
     /** The code the server "sent" by SMS to this number. */
     protected String smsCode(String mobile) {
         return server.getState().smsCodes.get(mobile).code;
+    }
+
+    /** A parent account made on the server, as registering would. */
+    protected void parentOnServer(String mobile, String password) {
+        server.getState().newParent("家长", mobile, MD5Util.stringToMD5(password));
+    }
+
+    /** The phone login screen with the privacy terms agreed. */
+    protected void startAtPhoneLogin() {
+        MMKVUtil.getInstance().putBool("hasStart", true);
+        phone.start();
+        phone.waitSeconds(3.1);
+        phone.tap("agree");
     }
 
     protected String screen() {

@@ -505,6 +505,16 @@ public class Phone {
         }
     }
 
+    /**
+     * The app's process ends (a test is over): every activity is destroyed, so that what they
+     * subscribed to ends with them, and ARouter is set up again by the next Application.
+     */
+    public void end() {
+        while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        Thread.setDefaultUncaughtExceptionHandler(appHandler);
+    }
+
     private Entry top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }

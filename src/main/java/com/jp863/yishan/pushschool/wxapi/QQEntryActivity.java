@@ -103,10 +103,9 @@ public class QQEntryActivity extends Activity {
                 finish();
                 return;
             }
-            // The raw response is parsed into QQUserInfoModel and posted sticky, so a subscriber
-            // that registers after this activity closes can still receive it.
+            // The raw response is parsed into QQUserInfoModel and posted to the login screen below.
             QQUserInfoModel qqUserInfoModel = gson.fromJson(response.toString(), QQUserInfoModel.class);
-            StickyRxBus.getInstance().postSticky(qqUserInfoModel);
+            StickyRxBus.getInstance().post(qqUserInfoModel);
 
             // Logs out right after posting, so the SDK session ends with this activity.
             mTencent.logout(QQEntryActivity.this);

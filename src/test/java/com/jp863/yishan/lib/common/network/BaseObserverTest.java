@@ -15,20 +15,18 @@ import com.google.gson.Gson;
 import com.jp863.yishan.lib.common.model.BaseModel;
 import com.jp863.yishan.lib.common.util.MMKVUtil;
 import com.jp863.yishan.module.main.view.LoginPhoneActivity;
+import com.jp863.yishan.school.AppTestCase;
 
 import java.net.ConnectException;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class BaseObserverTest {
+public class BaseObserverTest extends AppTestCase {
 
     private Activity activity;
     private BaseModel<String> success;
@@ -56,8 +54,20 @@ public class BaseObserverTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        MMKVUtil.getInstance().clear();
         MMKVUtil.getInstance().putString("userName", "13800000001");
+    }
+
+    /** ARouter passes a navigation through its interceptors on a background thread first. */
+    private static Intent nextStartedActivity() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(50);
+        }
+        return null;
     }
 
     @Test
@@ -71,14 +81,13 @@ public class BaseObserverTest {
     }
 
     @Test
-    public void status401To403LogOutToThePhoneLogin() {
+    public void status401To403LogOutToThePhoneLogin() throws InterruptedException {
         for (String status : new String[]{"401", "402", "403"}) {
             setUp();
             observer().onNext(answer("{\"status\":\"" + status + "\",\"msg\":\"expired\"}"));
-            ShadowLooper.idleMainLooper();
             assertNull(MMKVUtil.getInstance().getString("userName"));
             assertTrue(activity.isFinishing());
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = nextStartedActivity();
             assertEquals(LoginPhoneActivity.class.getName(), next.getComponent().getClassName());
         }
         assertNull(success);

@@ -16,10 +16,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
 public class KeyParamInterceptorTest {
 
     /** Sends one request through the interceptor and answers it here, returning the key sent. */
