@@ -329,7 +329,7 @@ public class Phone {
             String c = frame.getClassName();
             String m = frame.getMethodName();
             if (m.equals("getTask") || c.endsWith("DelayedWorkQueue") || (c.equals("android.os.MessageQueue") && m.equals("next"))
-                    || c.equals("java.util.TimerThread") || c.startsWith("okio.AsyncTimeout") || c.startsWith("java.lang.ref.")
+                    || c.equals("java.util.TimerThread") || (c.startsWith("okio.AsyncTimeout") && m.equals("awaitTimeout")) || c.startsWith("java.lang.ref.")
                     || (c.startsWith("java.util.concurrent.ForkJoinPool") && m.equals("awaitWork"))) {
                 return true;
             }

@@ -69,6 +69,7 @@ public class MainActivity extends BaseActivity {
     private FrameLayout contentLayout;
     private MainBinding mainBinding;
     private TabAdapter tabAdapter;
+    private Fragment shownFragment;
     /**
      * Starts at 0, so the first back press is always more than 2000 ms after it and shows the exit
      * toast.
@@ -484,10 +485,15 @@ public class MainActivity extends BaseActivity {
      * 更新Fragment界面
      */
     private void updateFragment(int selectPosition) {
-        // Drives the pager adapter directly on a FrameLayout: create or reuse the item, mark it as
-        // primary, then commit with finishUpdate. Failures are only logged.
+        // Drives the pager adapter directly on a FrameLayout: detach the shown item, create or
+        // reuse the chosen one, mark it as primary, then commit with finishUpdate. Failures are
+        // only logged.
         try {
+            if (shownFragment != null) {
+                tabAdapter.destroyItem(contentLayout, selectPosition, shownFragment);
+            }
             Fragment fragment = (Fragment) tabAdapter.instantiateItem(contentLayout, selectPosition);
+            shownFragment = fragment;
             tabAdapter.setPrimaryItem(contentLayout, selectPosition, fragment);
             tabAdapter.finishUpdate(contentLayout);
         } catch (Exception e) {
