@@ -4,6 +4,7 @@
 # PhoneHost), which takes typed commands on standard input (show, tap, type, back, pick, open,
 # notify, quit ...) and prints the screen after each. The server's log (SMS codes included) is
 # shown with a "[server]" prefix and kept in target/server.log. The server stops when the host ends.
+# SCHOOL_VERSION makes the server offer that app version (e.g. 1.2.0, to see the update dialog).
 set -euo pipefail
 cd "$(dirname "$0")"
 PORT="${SCHOOL_PORT:-8081}"
@@ -16,7 +17,7 @@ fi
 CP="target/test-classes:target/classes:$(cat target/test-classpath.txt)"
 
 : > target/server.log
-java -cp "$CP" com.jp863.yishan.standin.server.SchoolServer "$PORT" < /dev/null \
+java ${SCHOOL_VERSION:+-Dschool.server.version=$SCHOOL_VERSION} -cp "$CP" com.jp863.yishan.standin.server.SchoolServer "$PORT" < /dev/null \
   > >(sed -u 's/^/[server] /' | tee -a target/server.log) 2>&1 &
 SERVER_PID=$!
 trap 'kill "$SERVER_PID" 2>/dev/null || true' EXIT
