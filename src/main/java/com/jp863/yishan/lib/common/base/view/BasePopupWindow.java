@@ -1,16 +1,8 @@
 package com.jp863.yishan.lib.common.base.view;
 
 import android.app.Activity;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Display;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.WindowManager;
-import android.widget.PopupWindow;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.Observable;
-import androidx.databinding.ViewDataBinding;
 
 import com.jp863.yishan.lib.common.base.vm.BasePopupVM;
 import com.jp863.yishan.lib.common.util.DensityUtil;
@@ -19,45 +11,16 @@ import com.jp863.yishan.lib.common.util.DensityUtil;
  * A popup 50dp narrower than the screen, shown at a gravity of the window (the callers use the
  * centre). Unlike BasePopupWindow2 it does not dim the screen. It closes on vm.isClose.
  */
-public class BasePopupWindow extends PopupWindow {
+public class BasePopupWindow extends BasePopupWindow1 {
 
-    private BasePopupVM dialogVM;
-
-    /**
-     * Inflates the layout and binds dialogVM to the given binding variable id.
-     */
     public BasePopupWindow(Activity context, int layoutResID, int variable, BasePopupVM dialogVM) {
-        super(context);
-        this.dialogVM = dialogVM;
-        View view = LayoutInflater.from(context).inflate(layoutResID, null);
-        ViewDataBinding dataBind = DataBindingUtil.bind(view);
-        setContentView(dataBind.getRoot());
-        dataBind.setVariable(variable, dialogVM);
-        dataBind.executePendingBindings();
+        super(context, layoutResID, variable, dialogVM);
         // The screen width minus 50dp.
         Display display = context.getWindowManager().getDefaultDisplay();
         setWidth(display.getWidth() - DensityUtil.getInstance().dpToPx(50));
-        setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
-        setFocusable(true);
-        setOutsideTouchable(true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
-        initClickEvent();
     }
 
     public void show(View parent, int gravity) {
         showAtLocation(parent, gravity, 0, 0);
-    }
-
-    private void initClickEvent() {
-        dialogVM.isClose.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                if (dialogVM.isClose.get()) {
-                    BasePopupWindow.this.dismiss();
-                    // Reset so that the next close notifies again.
-                    dialogVM.isClose.set(false);
-                }
-            }
-        });
     }
 }
