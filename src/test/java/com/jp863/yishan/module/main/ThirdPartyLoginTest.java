@@ -38,6 +38,9 @@ public class ThirdPartyLoginTest extends AppTestCase {
         signIn("qq_login", "dave", "QQ授权");
         assertEquals("MainActivity", current());
         assertEquals("13700000032", MMKVUtil.getInstance().getString("userName"));
+        // A login screen opened later (after a logout) does not sign in with the old answer again.
+        phone.open("/main1/login/phone");
+        assertEquals("LoginPhoneActivity", current());
     }
 
     @Test
