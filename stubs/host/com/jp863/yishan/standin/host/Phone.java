@@ -1035,12 +1035,16 @@ public class Phone {
         return null;
     }
 
-    /** Opens an app screen by its ARouter route, as a device opens an app's screen by intent. */
+    /** Opens an app screen by its ARouter route, as a device opens an app's screen by intent (a fragment route in a plain host screen). */
     public void open(String route) {
         beginCommand();
         try {
             Object result = ARouter.getInstance().build(route).navigation();
-            if (result != null && !(result instanceof Activity)) {
+            if (result instanceof androidx.fragment.app.Fragment) {
+                // A fragment route: shown in a plain host screen of the phone's stand-in.
+                FragmentHostActivity.pending = (androidx.fragment.app.Fragment) result;
+                launch(new Intent(app, FragmentHostActivity.class), -1);
+            } else if (result != null && !(result instanceof Activity)) {
                 out.println("(" + route + " is a " + result.getClass().getName() + ", not a screen: nothing to open)");
             }
         } catch (Throwable t) {
