@@ -58,7 +58,8 @@ public class PushMessageReceiver extends JPushMessageReceiver {
                     ARouterUtil.getInstance().navigationWithParames("/work/home/work/attachments",parames);
                 }else if (type.equals("3")) { // 爱校动态
                     HashMap parames = new HashMap<>();
-                    parames.put(Contast.DetailID,infoId);
+                    // DymicDetailActivity reads this id with getIntExtra.
+                    parames.put(Contast.DetailID,Integer.parseInt(infoId));
                     ARouterUtil.getInstance().navigationWithParames("/work/dymicdetail/show",parames);
                 }else if (type.equals("4")) { // 活动消息
                     HashMap parames = new HashMap<>();
