@@ -35,10 +35,12 @@ public class QQEntryActivity extends Activity {
         if(type == 1){                  //qq登录
             login();
         }else if(type == 2){            //qq分享(朋友)
-            getIntent().getExtras();
+            uiListener = new BaseUiListener();
+            mTencent.shareToQQ(this, getIntent().getExtras(), uiListener);
 
         }else if(type == 3){            //qq分享(空间)
-            getIntent().getExtras();
+            uiListener = new BaseUiListener();
+            mTencent.shareToQzone(this, getIntent().getExtras(), uiListener);
 
         }else {
             finish();
