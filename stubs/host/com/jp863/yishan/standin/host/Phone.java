@@ -526,6 +526,13 @@ public class Phone {
         return Collections.unmodifiableList(crashes);
     }
 
+    /** The crashes so far, which then count as seen (for a test of the app's own crash handling). */
+    public synchronized List<Throwable> takeCrashes() {
+        List<Throwable> taken = new ArrayList<>(crashes);
+        crashes.clear();
+        return taken;
+    }
+
     /** A main-thread crash: reported, then handed to the app's uncaught-exception handler as on a device. */
     private void crash(Throwable t) {
         report(Thread.currentThread(), t);

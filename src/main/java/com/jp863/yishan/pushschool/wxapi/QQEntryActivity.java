@@ -35,11 +35,11 @@ public class QQEntryActivity extends Activity {
         if(type == 1){                  //qq登录
             login();
         }else if(type == 2){            //qq分享(朋友)
-            uiListener = new BaseUiListener();
+            uiListener = new ShareUiListener();
             mTencent.shareToQQ(this, getIntent().getExtras(), uiListener);
 
         }else if(type == 3){            //qq分享(空间)
-            uiListener = new BaseUiListener();
+            uiListener = new ShareUiListener();
             mTencent.shareToQzone(this, getIntent().getExtras(), uiListener);
 
         }else {
@@ -131,6 +131,16 @@ public class QQEntryActivity extends Activity {
             finish();
         }
     }
+    // A share's answer is no sign-in: it only closes this screen (errors and cancel as above).
+    private class ShareUiListener extends BaseUiListener {
+
+        @Override
+        public void onComplete(Object response) {
+            mTencent.logout(QQEntryActivity.this);
+            finish();
+        }
+    }
+
     private void getUserInfo(){
         // User info is fetched only with a valid session. Otherwise the activity reports a timeout
         // and closes.
