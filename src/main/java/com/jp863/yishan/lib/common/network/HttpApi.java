@@ -231,7 +231,7 @@ public interface HttpApi {
     Observable<BaseModel<VersionCodeBean>> getVersion(@Query("type") String type);
 
     //成绩
-    @POST("http://www.baidu.com")
+    @POST("/index/credits/get_score_list")
     Observable<BaseModel<ScoreListBean>> getScoreList();
 
     //学校服饰

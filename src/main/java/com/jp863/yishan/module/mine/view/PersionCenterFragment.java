@@ -37,8 +37,7 @@ public class PersionCenterFragment extends BaseFragment {
 
     @SuppressLint("CheckResult")
     private void initEvents() {
-        // The relay is sticky, so a CallModel posted earlier may also arrive here. Its content is
-        // ignored, and it only closes the popup.
+        // Its content is ignored, and it only closes the popup.
         StickyRxBus.getInstance()
                 .toRelay(CallModel.class)
                 .compose(bindToLifecycle())

@@ -113,7 +113,7 @@ public class PersionInfoActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
                         // Selections that are not images are skipped.
-                        if (media.getMimeType() == PictureMimeType.ofImage()) {
+                        if (PictureMimeType.getMimeType(media.getMimeType()) == PictureMimeType.ofImage()) {
                             LogUtil.i("原图---->" + media.getPath());
                             File file = new File(media.getPath());
                             // 5242880 is 5 × 1024 × 1024 bytes, the 5M limit shown in the toast.

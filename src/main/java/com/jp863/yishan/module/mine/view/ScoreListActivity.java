@@ -29,5 +29,6 @@ public class ScoreListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ScoreListBinding scoreListBinding= DataBindingUtil.setContentView(this , R.layout.work_activity_score_list);
         scoreListBinding.setScoreListModel(scoreListVm);
+        scoreListVm.getScoreList();
     }
 }

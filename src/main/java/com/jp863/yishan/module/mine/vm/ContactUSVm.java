@@ -12,6 +12,6 @@ import com.jp863.yishan.module.mine.model.CallModel;
 public class ContactUSVm extends BasePopupVM <BaseFragmentVM>{
     public ObservableField< String > phoneString=new ObservableField<>();
     public void sure(View view){
-        StickyRxBus.getInstance().postSticky(new CallModel());
+        StickyRxBus.getInstance().post(new CallModel());
     }
 }

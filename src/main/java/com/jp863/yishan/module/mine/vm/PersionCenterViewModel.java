@@ -131,16 +131,16 @@ public class PersionCenterViewModel extends BaseFragmentVM {
                             sex = "未知";
                             mobile = "";
                         }
-                        // Identity "1" reads getPatriarImg; every other identity reads
-                        // getPatriarHeadImg. A null image leaves the current imageUrl unchanged.
+                        // Identity "1" reads getPatriarHeadImg; every other identity reads
+                        // getHead_img. A null image leaves the current imageUrl unchanged.
                         String identity = MMKVUtil.getInstance().getString("identity");
                         if (identity.equals("1")) {
-                            if (persionCenterBean.getData() != null && persionCenterBean.getData().getPatriarImg() != null) {
-                                imageUrl.set(persionCenterBean.getData().getPatriarImg());
-                            }
-                        } else {
                             if (persionCenterBean.getData() != null && persionCenterBean.getData().getPatriarHeadImg() != null) {
                                 imageUrl.set(persionCenterBean.getData().getPatriarHeadImg());
+                            }
+                        } else {
+                            if (persionCenterBean.getData() != null && persionCenterBean.getData().getHead_img() != null) {
+                                imageUrl.set(persionCenterBean.getData().getHead_img());
                             }
                             // Invite codes load only for identities other than "1" whose stored
                             // "isdisver" flag equals "1".

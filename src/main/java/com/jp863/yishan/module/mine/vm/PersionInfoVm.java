@@ -252,7 +252,7 @@ public class PersionInfoVm extends BaseActivityVM {
         map.put("userName", userName.get());
         map.put("imageUrl", imageUrl.get());
         map.put("sex", sex.get());
-        map.put("birthDay", birthDay);
+        map.put("birthDay", birthDay.get());
         ARouterUtil.getInstance().navigationWithParames("/mine/change1/username", map);
     }
 

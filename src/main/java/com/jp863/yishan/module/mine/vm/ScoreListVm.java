@@ -4,7 +4,6 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 import androidx.databinding.library.baseAdapters.BR;
 
-import com.jp863.yishan.lib.common.Contast;
 import com.jp863.yishan.lib.common.base.adapter.RecyItemData;
 import com.jp863.yishan.lib.common.base.view.BaseActivity;
 import com.jp863.yishan.lib.common.base.vm.BaseActivityVM;
@@ -19,20 +18,22 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.List;
+
 public class ScoreListVm extends BaseActivityVM {
     public ScoreListVm(BaseActivity baseActivity) {
         super(baseActivity);
-        initData();
     }
 
     public ObservableList<RecyItemData> scoreList=new ObservableArrayList<>();
 
     /**
-     * Fills ten local rows at construction, ranks 1 to 10, with the same image for every row.
+     * Fills the rows from the ranking, ranks 1 to the list's size.
      */
-    private void initData() {
+    private void initData(List<ScoreListBean.ScoreBean> rows) {
 
-        for (int i=0;i<10;i++){
+        scoreList.clear();
+        for (int i=0;i<rows.size();i++){
 
             ItemScoreList itemScoreList=new ItemScoreList();
             itemScoreList.list.set(i+1);
@@ -43,10 +44,9 @@ public class ScoreListVm extends BaseActivityVM {
             }else{
                 itemScoreList.listValue.set((i+1)+"");
             }
-            // The score is the square of the index, e.g. i=4 gives "16".
-            itemScoreList.score.set(i*i+"");
-            itemScoreList.username.set("照明"+i);
-            itemScoreList.imageUrl.set(Contast.imageUrl);
+            itemScoreList.score.set(rows.get(i).getIntegral()+"");
+            itemScoreList.username.set(rows.get(i).getName());
+            itemScoreList.imageUrl.set(rows.get(i).getHead_img());
             // The BR.ItemScoreModel variable must exist in the mine_item_list layout for the row
             // to bind.
             RecyItemData recyItemData= new RecyItemData(BR.ItemScoreModel,itemScoreList, R.layout.mine_item_list);
@@ -69,6 +69,7 @@ public class ScoreListVm extends BaseActivityVM {
 
                     @Override
                     public void onSuccess(BaseModel<ScoreListBean> response) {
+                        initData(response.getData().getList());
 
                     }
 

@@ -70,6 +70,7 @@ public class SignOnVm extends BaseActivityVM {
         // Entries are compared with the single weekday characters below, so they must use that
         // form.
         List<String> strings = TimeUtils.getDateToWeek1(new Date());
+        singonList.clear();
 
         for (int i=0;i<strings.size();i++){
             ItemSignOnList signOnList=new ItemSignOnList();
@@ -102,7 +103,6 @@ public class SignOnVm extends BaseActivityVM {
             }
 
             RecyItemData recyItemData= new RecyItemData(BR.ItemSignOnModel,signOnList, R.layout.item_sign_on);
-            // The list is not cleared, so every successful sign-in appends another set of rows.
             singonList.add(recyItemData);
         }
 
@@ -158,7 +158,7 @@ public class SignOnVm extends BaseActivityVM {
     }
     private void initScoreData(List<RecentCheckInHistory> recentCheckInHistories){
 
-        // Appends without clearing, like the weekday list.
+        singonScoreList.clear();
         for (int i=0;i<recentCheckInHistories.size();i++){
             ItemSignOnScoreList signOnList=new ItemSignOnScoreList();
             signOnList.time.set(""+timeStamp2Date(recentCheckInHistories.get(i).getLog_time(),null));

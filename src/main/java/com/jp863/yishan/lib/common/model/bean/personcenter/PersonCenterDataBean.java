@@ -10,10 +10,10 @@ public class PersonCenterDataBean {
     private String mobile;
     /* 生日 */
     private String patriarBirthday;
-    /* 老师头像 */
-    private String patriarHeadImg;
     /* 家长头像 */
-    private String patriarImg;
+    private String patriarHeadImg;
+    /* 老师头像 */
+    private String head_img;
     /* 姓名 */
     private String patriarName;
     /* 性别 */
@@ -35,8 +35,8 @@ public class PersonCenterDataBean {
         return patriarHeadImg;
     }
 
-    public String getPatriarImg() {
-        return patriarImg;
+    public String getHead_img() {
+        return head_img;
     }
 
     public String getPatriarName() {
