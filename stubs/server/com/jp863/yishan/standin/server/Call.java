@@ -14,6 +14,9 @@ public class Call {
     public final State state;
     /** The `key` parameter, Base64("<schoolId>:<id>:<identity>:<token>"), decoded; null when absent. */
     public final Key key;
+    /** The request's body and its Content-Type (multipart uploads). */
+    public byte[] body;
+    public String contentType;
 
     public static class Key {
         public final int schoolId;

@@ -70,6 +70,7 @@ public class SchoolServer {
         });
         http.setExecutor(executor);
         new MainEndpoints().register(this);
+        new MineEndpoints().register(this);
     }
 
     /** Registers an app endpoint: POST, `key` required. */
@@ -80,6 +81,11 @@ public class SchoolServer {
     /** Registers an endpoint that is not the app's own API (e.g. the Weibo stand-in's): any method, no key. */
     public void open(String path, Endpoint endpoint) {
         routes.put(path, new Route(endpoint, false));
+    }
+
+    /** Serves every path under the prefix with the handler itself (files, not the app's JSON API). */
+    public void context(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        http.createContext(prefix, handler);
     }
 
     public SchoolServer start() {
@@ -117,7 +123,7 @@ public class SchoolServer {
                 parseQuery(new String(body, StandardCharsets.UTF_8), params);
             }
             synchronized (state) {
-                answer = dispatch(exchange.getRequestMethod(), path, params);
+                answer = dispatch(exchange.getRequestMethod(), path, params, body, type);
             }
             if (verbose) {
                 System.out.println(exchange.getRequestMethod() + " " + path + " " + params + " -> " + GSON.toJson(answer));
@@ -134,10 +140,12 @@ public class SchoolServer {
         }
     }
 
-    private Object dispatch(String method, String path, Map<String, String> params) {
+    private Object dispatch(String method, String path, Map<String, String> params, byte[] body, String type) {
         Route route = routes.get(path);
         if (route == null) return error("404", "接口不存在: " + path);
         Call call = new Call(method, path, params, state);
+        call.body = body;
+        call.contentType = type;
         if (route.appEndpoint) {
             if (!"POST".equals(method)) return error("405", "请使用POST请求");
             if (call.key == null) return error("400", "缺少或无效的key参数");

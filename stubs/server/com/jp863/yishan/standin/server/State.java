@@ -26,6 +26,8 @@ public class State {
     public static class School {
         public int id;
         public String name;
+        /** The number the app's "contact us" shows. */
+        public String phone;
     }
 
     public static class Grade {
@@ -66,6 +68,29 @@ public class State {
         public String token;
         public String pushId;
         public String pushSystem;
+        /** Points (积分) from the daily check-ins. */
+        public int integral;
+        /** Check-ins of this account, oldest first. */
+        public final List<CheckIn> checkIns = new ArrayList<>();
+    }
+
+    /** One daily check-in: its day, time (epoch ms) and the points it gave. */
+    public static class CheckIn {
+        public LocalDate day;
+        public long time;
+        public int points;
+    }
+
+    /** A feedback text (意见反馈) and the account that sent it. */
+    public static class Suggestion {
+        public int accountId;
+        public String content;
+    }
+
+    /** An uploaded file, served at /files/<name>. */
+    public static class StoredFile {
+        public String contentType;
+        public byte[] bytes;
     }
 
     /** A child, owned by the parent who added it and possibly related to more parents. */
@@ -106,6 +131,9 @@ public class State {
     /** "<third_part_flg_type>:<third_part_flg>" -> account id. */
     public final Map<String, Integer> thirdPartyBindings = new LinkedHashMap<>();
     public final Version version = new Version();
+    public final List<Suggestion> suggestions = new ArrayList<>();
+    /** Uploaded files by name. */
+    public final Map<String, StoredFile> files = new LinkedHashMap<>();
 
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 1;
@@ -151,6 +179,7 @@ public class State {
         State state = new State();
         state.school.id = seed.school.id;
         state.school.name = seed.school.name;
+        state.school.phone = seed.school.phone;
         for (GradeSeed g : seed.grades) {
             Grade grade = new Grade();
             grade.id = g.id;
