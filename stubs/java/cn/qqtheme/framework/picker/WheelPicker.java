@@ -8,6 +8,7 @@ package cn.qqtheme.framework.picker;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.Gravity;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -41,7 +42,10 @@ public abstract class WheelPicker {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setTitle(titleText)
                 .setView(row)
-                .setPositiveButton(submitText, (d, which) -> onSubmit())
+                .setPositiveButton(submitText, (d, which) -> {
+                    takeTyped(row);
+                    onSubmit();
+                })
                 .setNegativeButton(cancelText, null)
                 .create();
         dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
@@ -60,6 +64,26 @@ public abstract class WheelPicker {
             row.addView(label);
         }
         return picker;
+    }
+
+    /**
+     * A number typed into a column's text field counts as that column's value (within its range),
+     * as a wheel scrolled to it would.
+     */
+    private static void takeTyped(LinearLayout row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (!(row.getChildAt(i) instanceof NumberPicker)) continue;
+            NumberPicker picker = (NumberPicker) row.getChildAt(i);
+            for (int j = 0; j < picker.getChildCount(); j++) {
+                if (!(picker.getChildAt(j) instanceof EditText)) continue;
+                try {
+                    int typed = Integer.parseInt(((EditText) picker.getChildAt(j)).getText().toString().trim());
+                    setRange(picker, picker.getMinValue(), picker.getMaxValue(), typed);
+                } catch (NumberFormatException e) {
+                    // not a number: the column keeps its value
+                }
+            }
+        }
     }
 
     protected static void setRange(NumberPicker picker, int min, int max, int value) {
