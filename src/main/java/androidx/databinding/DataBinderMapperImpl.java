@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jp863.yishan.module.main.DataBinderMapperImpl());
     addMapper(new com.jp863.yishan.module.chat.DataBinderMapperImpl());
     addMapper(new com.jp863.yishan.module.discover.DataBinderMapperImpl());
+    addMapper(new com.jp863.yishan.module.mine.DataBinderMapperImpl());
   }
 }
