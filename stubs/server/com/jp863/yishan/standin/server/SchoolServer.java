@@ -70,6 +70,7 @@ public class SchoolServer {
         });
         http.setExecutor(executor);
         new MainEndpoints().register(this);
+        new SchoolsEndpoints().register(this);
     }
 
     /** Registers an app endpoint: POST, `key` required. */

@@ -83,6 +83,10 @@ public class State {
         public int classId;
         /** Join status: "" none, "0"/"1" under review, "2" joined, "3" rejected. */
         public String status = "";
+        /** When the join application was stored ("yyyy-MM-dd HH:mm:ss"), "" = none. */
+        public String applyTime = "";
+        /** Relation of each related (invited) parent to the child: account id -> 爷爷, 奶奶 ... */
+        public final Map<Integer, String> relatedRelations = new LinkedHashMap<>();
     }
 
     public static class SmsCode {
