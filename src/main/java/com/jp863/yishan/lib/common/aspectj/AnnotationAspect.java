@@ -46,6 +46,13 @@ public class AnnotationAspect {
         }
     }
 
+    /** The aspect's one instance, as ajc adds it to an @Aspect class (the hand-woven view models call it). */
+    private static final AnnotationAspect ajc$perSingletonInstance = new AnnotationAspect();
+
+    public static AnnotationAspect aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
     private Context getContext(Object object){
         if(object instanceof  Activity){
             return (Activity)object;
