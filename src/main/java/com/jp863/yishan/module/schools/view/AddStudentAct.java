@@ -105,7 +105,7 @@ public class AddStudentAct extends BaseActivity {
                     // Every image in the result overwrites img in turn, so with several picks the
                     // last image wins. Non-image media are skipped.
                     for (LocalMedia media : selectList) {
-                        if (media.getMimeType() == PictureMimeType.ofImage()) {
+                        if (PictureMimeType.getMimeType(media.getMimeType()) == PictureMimeType.ofImage()) {
                             LogUtil.i("原图---->" + media.getPath());
                             addStudentVM.img.set(media.getPath());
                         }
