@@ -100,12 +100,12 @@ public class SchoolVM extends BaseFragmentVM {
     }
 
     /**
-     * Called after each successful fetch. An empty reply leaves the list empty, so this requests
-     * the list again. Otherwise the match runs a second time after the insert callback.
+     * Called after each successful fetch. An empty reply means no child has applied anywhere.
+     * Otherwise the match runs a second time after the insert callback.
      */
     private void initstates() {
-        if (studentStatusInfos.size() < 1) {   // 当学生状态list没有数据时,就去获取状态list 再进行get
-            getStudentStatues();
+        if (studentStatusInfos.size() < 1) {
+            statuesID.set("");
         } else {
             selectStatues();
         }
