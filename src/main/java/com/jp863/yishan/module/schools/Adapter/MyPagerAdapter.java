@@ -74,6 +74,7 @@ public class MyPagerAdapter extends PagerAdapter {
         itemStudentListVM.statues.set(mBitmapIds.get(position).statues.get());
         itemStudentListVM.isRelative.set(mBitmapIds.get(position).isRelative.get());
         itemStudentListVM.IsRelative.set(mBitmapIds.get(position).IsRelative.get());
+        itemStudentListVM.isjoinSchool.set(mBitmapIds.get(position).isjoinSchool.get());
         // Records the index the page had when it was created.
         itemStudentListVM.position.set(position);
         bind.setVariable(BR.itemStudentListVM,itemStudentListVM);

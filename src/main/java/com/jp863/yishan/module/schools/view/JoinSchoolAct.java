@@ -44,7 +44,9 @@ public class JoinSchoolAct extends BaseActivity {
         joinSchoolVM.studentName.set(studentName);
         // A stored id is parsed to int. -1 marks that no current student id is stored under
         // "currentstudentID".
-        if (currentStudentId!=null&&!TextUtils.isEmpty(currentStudentId)){
+        if (getIntent().hasExtra("studentId")) {
+            joinSchoolVM.studentId.set(getIntent().getIntExtra("studentId", -1));
+        } else if (currentStudentId!=null&&!TextUtils.isEmpty(currentStudentId)){
             joinSchoolVM.studentId.set(Integer.parseInt(currentStudentId));
         }else {
             joinSchoolVM.studentId.set(-1);

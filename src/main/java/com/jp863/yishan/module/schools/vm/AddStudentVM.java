@@ -107,7 +107,7 @@ public class AddStudentVM extends BaseActivityVM {
             }.getType();
             List<ChildrenBena> childrenBenaList = gson.fromJson(database, type);
             boolean isExist = false;
-            for (int i = 0; i < childrenBenaList.size(); i++) {
+            for (int i = 0; childrenBenaList != null && i < childrenBenaList.size(); i++) {
                 // Names are matched with exact, case-sensitive equality. The first match stops the
                 // save with a toast and sends no request.
                 if (childrenBenaList.get(i).getName().equals(name.get())) {
@@ -173,7 +173,7 @@ public class AddStudentVM extends BaseActivityVM {
         Observable<BaseModel<LoginDataBean>> addStudentBean = HttpService.getApi().addStudent(
                 name.get(), birthday.get(), getSex(sex.get()), family.get());
         addStudentBean.subscribeOn(Schedulers.io())
-                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .compose(baseActivity.bindToLifecycle())
                 .subscribe(new BaseObserver<LoginDataBean>(baseActivity, true) {
                     @Override

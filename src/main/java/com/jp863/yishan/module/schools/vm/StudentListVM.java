@@ -82,7 +82,9 @@ public class StudentListVM extends BaseActivityVM {
         StickyRxBus.getInstance().toRelay(CheckStudentRxModel.class)
                 .compose(baseActivity.bindToLifecycle())
                 .subscribe(checkStudentRxModel -> {
-                    // Any student id that differs from currentStuentID finishes this activity.
+                    // The first event is the sticky replay of the child shown now: it is the
+                    // current one. A later id that differs from it finishes this activity.
+                    if (currentStuentID == -1) currentStuentID = checkStudentRxModel.getStudentID();
                     if (checkStudentRxModel.getStudentID() != currentStuentID) {
                         onFinish();
                     }
