@@ -133,6 +133,10 @@ public class MainActivity extends BaseActivity {
 
         initVersion();
 
+        // Builds the tabs before the subscriptions below (a sticky event is handed over at once)
+        // and the status fetch, so the student swaps have an index 1 to replace.
+        initTab();
+
         StickyRxBus.getInstance().toRelay(CheckStudentRxModel.class)
                 .compose(bindToLifecycle())
                 .subscribe(checkStudentRxModel -> {
@@ -250,9 +254,6 @@ public class MainActivity extends BaseActivity {
         // Incoming, command and recalled chat messages refresh the conversation list.
         EMClient.getInstance().chatManager().addMessageListener(messageListener);
 
-        // Builds the tabs before the status fetch, so the student swaps above have an index 1 to
-        // replace.
-        initTab();
 
 
         String identity = MMKVUtil.getInstance().getString("identity");
