@@ -116,7 +116,7 @@ public class ItemStudentListVM {
         Observable<BaseModel<LoginDataBean>> baseModelObservable = HttpService.getApi().deleteStudent(studentId.get() + "");
         baseModelObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new BaseObserver<LoginDataBean>(activity.getParent(),false) {
+                .subscribe(new BaseObserver<LoginDataBean>(activity,false) {
                     @Override
                     public void onSuccess(BaseModel<LoginDataBean> response) {
                         if (position!=null&&position.get()!=null) {
