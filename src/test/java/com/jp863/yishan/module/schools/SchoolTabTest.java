@@ -23,7 +23,7 @@ public class SchoolTabTest extends SchoolsTestCase {
     }
 
     @Test
-    public void theStatusMapsToItsTextAndAJoinedChildSwitchesToTheWorkTab() {
+    public void theStatusShowsAsUnderReviewOrRejected() {
         State.Account p = parent("13911130002");
         State.Student s = child(p, "王二", "2017-05-01");
         s.classId = 101;
@@ -37,10 +37,15 @@ public class SchoolTabTest extends SchoolsTestCase {
         reopenSchoolTab();
         assertTrue(screen(), screen().contains("审核未通过"));
 
-        // joined: the current-child keys name the class, and tab 1 is no longer the school tab
+    }
+
+    @Test
+    public void aJoinedChildBecomesCurrentAndTheSecondTabIsNoLongerTheSchoolTab() {
+        State.Account p = parent("13911130003");
+        State.Student s = child(p, "王三", "2017-05-01");
+        s.classId = 101;
         s.status = "2";
-        phone.end();
-        logsIn("13911130002");
+        logsIn("13911130003");
         assertEquals("101", MMKVUtil.getInstance().getString("currentstudentClassId"));
         assertEquals("一年级1班", MMKVUtil.getInstance().getString("currentClassName"));
         assertEquals(String.valueOf(s.id), MMKVUtil.getInstance().getString("currentstudentID"));
