@@ -70,9 +70,11 @@ public class JoinSchoolVM extends BaseActivityVM {
 
                     }
 
-                    // A failed request leaves the screen open with no message from this class.
+                    // BaseObserver hands a refusal (status other than "200") here, not to
+                    // onSuccess: the screen stays open with the server's message.
                     @Override
                     public void onFailed(String messsage) {
+                        ToastUtil.shortShow(JoinSchoolVM.this.baseActivity, messsage);
                     }
                 });
     }
