@@ -22,10 +22,11 @@ public class ItemInviteFamily {
     @SuppressLint("CheckResult")
     private void initEvents() {
         // Each item listens on its own, and the listener is not bound to any lifecycle. A choice
-        // whose position equals this item's selects it, and any other choice deselects it.
+        // whose position equals this item's selects it, and any other choice deselects it (also
+        // the sticky one replayed while the item has no position yet).
         StickyRxBus.getInstance().toRelay(InviteChoose.class)
                 .subscribe(c->{
-                    if (c.getPosition()==position.get()){
+                    if (Integer.valueOf(c.getPosition()).equals(position.get())){
                         isChoose.set(true);
                     }else {
                         isChoose.set(false);
