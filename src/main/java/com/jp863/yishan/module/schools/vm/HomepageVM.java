@@ -55,6 +55,7 @@ public class HomepageVM extends BaseFragmentVM {
                 .compose(baseFragment.bindToLifecycle())
                 .subscribe(c->{
                     name.set(c.getUsername());
+                    StudentID.set(String.valueOf(c.getStudentID()));
                     img.set(c.getUrl());
                     className.set(c.getClassName());
                     classID.set(c.getClassID());

@@ -98,7 +98,7 @@ public class ItemStudentListVM {
 
         // All MMKV writes above run before the post, so subscribers that read them see the newly
         // chosen student.
-        StickyRxBus.getInstance().post(rxModel);
+        StickyRxBus.getInstance().postSticky(rxModel);
         activity.finish();
         // This key is written only when a school id is set, and only after finish() has been
         // called.
