@@ -10,13 +10,19 @@ import org.junit.Test;
 public class HomepageTest extends SchoolsTestCase {
 
     @Test
-    public void theHomeTabShowsTheFirstChild() {
+    public void theHomeTabShowsTheFirstChildAndItsLinks() {
         State.Account p = parent("13911110001");
         child(p, "张小明", "2018-03-01");
+        child(p, "张小华", "2020-03-01");
         logsIn("13911110001");
         assertEquals("MainActivity", current());
-        phone.show();
         String screen = screen();
-        assertTrue(screen, screen.contains("张小明"));
+        assertTrue(screen, screen.contains("\"张小明\"") && screen.contains("\"" + State.age("2018-03-01") + "\"")
+                && screen.contains("2位家人") && screen.contains("邀请家人"));
+        phone.tap("home_student_img");
+        assertEquals("StudentListAct", current());
+        phone.back();
+        phone.tap("inveration");
+        assertEquals("Invite_family_members_Activity", current());
     }
 }
