@@ -71,6 +71,7 @@ public class SchoolServer {
         http.setExecutor(executor);
         new MainEndpoints().register(this);
         new MineEndpoints().register(this);
+        new SchoolsEndpoints().register(this);
     }
 
     /** Registers an app endpoint: POST, `key` required. */
