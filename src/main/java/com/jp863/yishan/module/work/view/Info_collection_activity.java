@@ -185,7 +185,7 @@ public class Info_collection_activity extends BaseActivity {
                     // onResult Callback
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     for (LocalMedia media : selectList) {
-                        if (media.getMimeType() == PictureMimeType.ofImage()) {
+                        if (media.getChooseModel() == PictureMimeType.ofImage()) {
                             LogUtil.i("原图---->" + media.getPath());
                             ChangeImageUrl changeImageUrl = new ChangeImageUrl();
                             changeImageUrl.setImageUrl(media.getPath());

@@ -1,0 +1,64 @@
+package com.jp863.yishan.module.work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jp863.yishan.module.work.R;
+import com.jp863.yishan.module.work.view.ArriveSchoolGradleListBean;
+
+public abstract class WorkArriveschoolGradleItemBinding extends ViewDataBinding {
+  @Bindable
+  protected ArriveSchoolGradleListBean mArriveSchoolGradleListModel;
+
+  protected WorkArriveschoolGradleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setArriveSchoolGradleListModel(@Nullable ArriveSchoolGradleListBean ArriveSchoolGradleListModel);
+
+  @Nullable
+  public ArriveSchoolGradleListBean getArriveSchoolGradleListModel() {
+    return mArriveSchoolGradleListModel;
+  }
+
+  @NonNull
+  public static WorkArriveschoolGradleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WorkArriveschoolGradleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WorkArriveschoolGradleItemBinding>inflateInternal(inflater, R.layout.work_arriveschool_gradle_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WorkArriveschoolGradleItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WorkArriveschoolGradleItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<WorkArriveschoolGradleItemBinding>inflateInternal(inflater, R.layout.work_arriveschool_gradle_item, null, false, component);
+  }
+
+  public static WorkArriveschoolGradleItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WorkArriveschoolGradleItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WorkArriveschoolGradleItemBinding)bind(component, view, R.layout.work_arriveschool_gradle_item);
+  }
+}
