@@ -14,6 +14,9 @@ public class Call {
     public final State state;
     /** The `key` parameter, Base64("<schoolId>:<id>:<identity>:<token>"), decoded; null when absent. */
     public final Key key;
+    /** The request's Content-Type header (null when absent) and its body, e.g. a multipart upload. */
+    public final String contentType;
+    public final byte[] body;
 
     public static class Key {
         public final int schoolId;
@@ -29,8 +32,10 @@ public class Call {
         }
     }
 
-    Call(String method, String path, Map<String, String> params, State state) {
+    Call(String method, String path, Map<String, String> params, State state, String contentType, byte[] body) {
         this.method = method;
+        this.contentType = contentType;
+        this.body = body;
         this.path = path;
         this.params = params;
         this.state = state;
@@ -79,5 +84,31 @@ public class Call {
         } catch (IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** The content of the first multipart/form-data part with the given name, or null when there is none. */
+    public byte[] part(String name) {
+        java.util.List<byte[]> all = parts(name);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** The contents of the multipart/form-data parts with the given name, in order. */
+    public java.util.List<byte[]> parts(String name) {
+        java.util.List<byte[]> found = new java.util.ArrayList<>();
+        if (contentType == null || !contentType.startsWith("multipart/form-data")) return found;
+        int b = contentType.indexOf("boundary=");
+        if (b < 0) return found;
+        String sep = "--" + contentType.substring(b + 9).replace("\"", "").trim();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String chunk : text.split(java.util.regex.Pattern.quote(sep))) {
+            int headEnd = chunk.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = chunk.substring(0, headEnd);
+            if (!head.contains("name=\"" + name + "\"")) continue;
+            String content = chunk.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            found.add(content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return found;
     }
 }

@@ -70,6 +70,7 @@ public class SchoolServer {
         });
         http.setExecutor(executor);
         new MainEndpoints().register(this);
+        new WorkClassEndpoints().register(this);
     }
 
     /** Registers an app endpoint: POST, `key` required. */
@@ -117,7 +118,7 @@ public class SchoolServer {
                 parseQuery(new String(body, StandardCharsets.UTF_8), params);
             }
             synchronized (state) {
-                answer = dispatch(exchange.getRequestMethod(), path, params);
+                answer = dispatch(exchange.getRequestMethod(), path, params, type, body);
             }
             if (verbose) {
                 System.out.println(exchange.getRequestMethod() + " " + path + " " + params + " -> " + GSON.toJson(answer));
@@ -134,10 +135,10 @@ public class SchoolServer {
         }
     }
 
-    private Object dispatch(String method, String path, Map<String, String> params) {
+    private Object dispatch(String method, String path, Map<String, String> params, String type, byte[] body) {
         Route route = routes.get(path);
         if (route == null) return error("404", "接口不存在: " + path);
-        Call call = new Call(method, path, params, state);
+        Call call = new Call(method, path, params, state, type, body);
         if (route.appEndpoint) {
             if (!"POST".equals(method)) return error("405", "请使用POST请求");
             if (call.key == null) return error("400", "缺少或无效的key参数");

@@ -83,6 +83,57 @@ public class State {
         public int classId;
         /** Join status: "" none, "0"/"1" under review, "2" joined, "3" rejected. */
         public String status = "";
+        /** When the join application was stored, "yyyy-MM-dd HH:mm:ss" ("" = none). */
+        public String applyTime = "";
+        /** The photo taken by the class adviser (information collection), null = none. */
+        public byte[] photo;
+    }
+
+    /** A class activity (module/work): its dates give its state (not started, running, ended). */
+    public static class Activity {
+        public int id;
+        public int classId;
+        public int authorId;
+        public String title;
+        /** "yyyy-MM-dd" or "yyyy-MM-dd HH:mm". */
+        public String start;
+        public String end;
+        public String introduction;
+        /** Image URLs, comma separated. */
+        public String img = "";
+        public String createTime;
+        public final List<Integer> readBy = new ArrayList<>();
+    }
+
+    /** A time slot of a class's timetable, with one course cell per weekday day1..day7 (module/work). */
+    public static class TimeSlot {
+        public int id;
+        public int classId;
+        /** "HH:mm". */
+        public String start;
+        public String end;
+        public final Map<String, Course> days = new LinkedHashMap<>();
+    }
+
+    /** One timetable cell: its id and course name ("" = free). */
+    public static class Course {
+        public int id;
+        public String name = "";
+    }
+
+    /** A pass of the school gate: type "1" in, "2" out; time "yyyy-MM-dd HH:mm:ss". */
+    public static class GateRecord {
+        public int studentId;
+        public String type;
+        public String time;
+    }
+
+    /** A school uniform: type "1" spring/autumn, "2" summer, "3" winter. */
+    public static class Uniform {
+        public int id;
+        public String describe;
+        public String photo = "";
+        public String type;
     }
 
     public static class SmsCode {
@@ -106,6 +157,12 @@ public class State {
     /** "<third_part_flg_type>:<third_part_flg>" -> account id. */
     public final Map<String, Integer> thirdPartyBindings = new LinkedHashMap<>();
     public final Version version = new Version();
+    public final List<Activity> activities = new ArrayList<>();
+    public final List<TimeSlot> timeSlots = new ArrayList<>();
+    public final List<GateRecord> gateRecords = new ArrayList<>();
+    public final List<Uniform> uniforms = new ArrayList<>();
+    /** Ids of activities, time slots and course cells (module/work). */
+    public int nextWorkId = 1;
 
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 1;
@@ -118,6 +175,7 @@ public class State {
         List<GradeSeed> grades;
         List<TeacherSeed> teachers;
         Version version;
+        List<Uniform> uniforms;
     }
 
     private static class GradeSeed {
@@ -182,6 +240,7 @@ public class State {
             state.accounts.put(a.id, a);
             state.nextAccountId = Math.max(state.nextAccountId, a.id + 1);
         }
+        if (seed.uniforms != null) state.uniforms.addAll(seed.uniforms);
         state.version.version = System.getProperty("school.server.version", seed.version.version);
         state.version.url = seed.version.url;
         state.version.description = seed.version.description;
