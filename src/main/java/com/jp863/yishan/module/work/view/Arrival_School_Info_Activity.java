@@ -124,6 +124,7 @@ public class Arrival_School_Info_Activity extends BaseActivity {
                     // Clearing first keeps repeated results from stacking extra tabs on top of the
                     // old ones.
                     arriveList.clear();
+                    arriveHaspList.clear();
                     tabList.clear();
                     if (tabLayout != null) {
                         tabLayout.removeAllTabs();

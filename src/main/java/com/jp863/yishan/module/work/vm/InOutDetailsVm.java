@@ -60,13 +60,12 @@ public class InOutDetailsVm extends BaseActivityVM {
     public void onVMCreate() {
         super.onVMCreate();
 
-        // Setting a non-empty student id loads the records using the data field, which starts as
-        // "".
+        // Setting a non-empty student id loads the records of the searched date (seachTime).
         studentId.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (studentId != null && studentId.get() != null && !TextUtils.isEmpty(studentId.get())) {
-                    getRemote(studentId.get(), data.get());
+                    getRemote(studentId.get(), seachTime.get());
                 }
             }
         });

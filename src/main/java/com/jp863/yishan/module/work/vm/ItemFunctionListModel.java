@@ -105,11 +105,11 @@ public class ItemFunctionListModel {
                 ARouterUtil.getInstance().navigation("/work/schoolclothing/all");
                 break;
             case 4:
-                // In/out records open only for identity "1". They pass the stored school id and
+                // In/out records open only for identity "1". They pass the current student's id and
                 // name under the keys "student" and "name". Other identities get no navigation.
                 String identity = MMKVUtil.getInstance().getString("identity");
                 if (identity.equals("1")){
-                    String studentID = MMKVUtil.getInstance().getString("currentSchoolId");
+                    String studentID = MMKVUtil.getInstance().getString("currentstudentID");
                     String userName = MMKVUtil.getInstance().getString("currentName");
                     HashMap<String,String> parames = new HashMap<>();
                     parames.put("student",studentID);
