@@ -37,6 +37,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.yanzhenjie.recyclerview.SwipeMenuLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -1001,7 +1002,8 @@ public class Phone {
 
     /**
      * Swipes the first visible ViewPager (or the one with this id name): "left" shows the next
-     * page, "right" the previous one.
+     * page, "right" the previous one. When no page view has that name, it swipes the list row
+     * showing that text open, as a finger reveals a row's menu (e.g. its "删除").
      */
     public void swipe(String direction, String idName) {
         beginCommand();
@@ -1009,6 +1011,10 @@ public class Phone {
         for (Window w : windows()) {
             pager = findPager(w.root, idName);
             if (pager != null || w.modal()) break;
+        }
+        if (pager == null && idName != null && swipeRow(direction, idName)) {
+            settle();
+            return;
         }
         if (pager == null) throw new PhoneException("no visible page view" + (idName == null ? "" : " \"" + idName + "\""));
         int to = pager.getCurrentItem() + ("right".equals(direction) ? -1 : 1);
@@ -1020,6 +1026,20 @@ public class Phone {
             crash(t);
         }
         settle();
+    }
+
+    /** Swipes the list row that shows `what` (a SwipeRecyclerView row) open: "left" shows its right menu. */
+    private boolean swipeRow(String direction, String what) {
+        for (View v : find(what)) {
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c instanceof SwipeMenuLayout) {
+                    if ("right".equals(direction)) ((SwipeMenuLayout) c).smoothOpenLeftMenu(0);
+                    else ((SwipeMenuLayout) c).smoothOpenRightMenu(0);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static ViewPager findPager(View v, String idName) {
