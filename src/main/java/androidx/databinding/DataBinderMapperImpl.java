@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.jp863.yishan.lib.common.DataBinderMapperImpl());
     addMapper(new com.jp863.yishan.module.main.DataBinderMapperImpl());
+    addMapper(new com.jp863.yishan.module.work.DataBinderMapperImpl());
   }
 }
