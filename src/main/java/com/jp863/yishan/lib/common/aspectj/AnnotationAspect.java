@@ -28,6 +28,13 @@ public class AnnotationAspect {
     private long lastClickTime;
     public final int MIN_CLICK_DELAY_TIME = 400;
 
+    // The single instance that the ajc weaver would add; hand-woven callers ask for it.
+    private static final AnnotationAspect ajc$perSingletonInstance = new AnnotationAspect();
+
+    public static AnnotationAspect aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
     @Pointcut("execution (@com.jp863.yishan.lib.common.aspectj.SingleClick * *(..))")
     public void singleClick_Anno() {
 

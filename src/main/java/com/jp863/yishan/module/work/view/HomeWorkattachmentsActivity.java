@@ -64,6 +64,7 @@ public class HomeWorkattachmentsActivity extends BaseActivity {
 
     @SuppressLint("CheckResult")
     private void downLoadFile() {
+        String officeUrl = homeWorkattachmentsVm.anninexValue.get();
         String fileName = officeUrl.split("/")[officeUrl.split("/").length - 1];
 
 

@@ -97,11 +97,11 @@ public class PublishHomeWorkActivity extends BaseActivity {
                     int position = event.getPosition();
                     if (imageList.size() > 0) {
                         LocalMedia media = imageList.get(position);
-                        String pictureType = media.getPictureType();
-                        int mediaType = PictureMimeType.pictureToVideo(pictureType);
+                        String pictureType = media.getMimeType();
+                        int mediaType = PictureMimeType.getMimeType(pictureType);
                         //PictureSelector预览图片
                         if (mediaType == 1) {
-                            PictureSelector.create(this).externalPicturePreview(position, imageList);
+                            PictureSelector.create(this).externalPicturePreview(position, imageList, 0);
                         }
                     }
                 });

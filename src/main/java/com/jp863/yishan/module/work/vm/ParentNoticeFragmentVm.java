@@ -51,9 +51,7 @@ public class ParentNoticeFragmentVm extends BaseFragmentVM {
     * 功能描述:获取通知通告列表
      */
     public void getRemoteList() {
-        // The request always sends the same three arguments, "1", "20" and "0", whatever typeId
-        // holds.
-        io.reactivex.Observable<BaseModel<List<NoticeListBean>>> observable = HttpService.getApi().getParentNoticeList("1","20","0");
+        io.reactivex.Observable<BaseModel<List<NoticeListBean>>> observable = HttpService.getApi().getParentNoticeList("1","20",""+typeId.get());
         observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -188,7 +188,7 @@ public class PublishSickLeaveVm extends BaseActivityVM {
     }
 
     public void chooseGradle(View view){
-
+        chooseGradle.set(!chooseGradle.get());
     }
     /**
      * Each click flips the flag, so a second click reverses the first.

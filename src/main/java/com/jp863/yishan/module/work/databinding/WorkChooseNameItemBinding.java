@@ -1,0 +1,64 @@
+package com.jp863.yishan.module.work.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.jp863.yishan.module.work.R;
+import com.jp863.yishan.module.work.vm.OnChooseGradleName;
+
+/**
+ * Binding for R.layout.work_choose_name_item: its named views and the bound OnChooseGradleName.
+ */
+public abstract class WorkChooseNameItemBinding extends ViewDataBinding {
+  @Bindable
+  protected OnChooseGradleName mOnChooseGradleModel;
+
+  protected WorkChooseNameItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnChooseGradleModel(@Nullable OnChooseGradleName OnChooseGradleModel);
+
+  @Nullable
+  public OnChooseGradleName getOnChooseGradleModel() {
+    return mOnChooseGradleModel;
+  }
+
+  @NonNull
+  public static WorkChooseNameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WorkChooseNameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<WorkChooseNameItemBinding>inflateInternal(inflater, R.layout.work_choose_name_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static WorkChooseNameItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static WorkChooseNameItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<WorkChooseNameItemBinding>inflateInternal(inflater, R.layout.work_choose_name_item, null, false, component);
+  }
+
+  public static WorkChooseNameItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static WorkChooseNameItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (WorkChooseNameItemBinding)bind(component, view, R.layout.work_choose_name_item);
+  }
+}

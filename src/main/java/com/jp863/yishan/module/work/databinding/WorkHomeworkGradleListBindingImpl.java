@@ -1,0 +1,136 @@
+package com.jp863.yishan.module.work.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jp863.yishan.module.work.BR;
+import com.jp863.yishan.module.work.R;
+
+public class WorkHomeworkGradleListBindingImpl extends WorkHomeworkGradleListBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    // variables
+    // values
+    // listeners
+
+    public WorkHomeworkGradleListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private WorkHomeworkGradleListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.HomeGradleListModel == variableId) {
+            setHomeGradleListModel((com.jp863.yishan.module.work.view.HomeGradleLIstVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHomeGradleListModel(@Nullable com.jp863.yishan.module.work.view.HomeGradleLIstVm HomeGradleListModel) {
+        this.mHomeGradleListModel = HomeGradleListModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.HomeGradleListModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHomeGradleListModelGradleList((androidx.databinding.ObservableList<com.jp863.yishan.lib.common.base.adapter.RecyItemData>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHomeGradleListModelGradleList(androidx.databinding.ObservableList<com.jp863.yishan.lib.common.base.adapter.RecyItemData> HomeGradleListModelGradleList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jp863.yishan.module.work.view.HomeGradleLIstVm homeGradleListModel = mHomeGradleListModel;
+        androidx.databinding.ObservableList<com.jp863.yishan.lib.common.base.adapter.RecyItemData> homeGradleListModelGradleList = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (homeGradleListModel != null) {
+                    // read HomeGradleListModel.gradleList
+                    homeGradleListModelGradleList = homeGradleListModel.gradleList;
+                }
+                updateRegistration(0, homeGradleListModelGradleList);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.jp863.yishan.lib.common.databinding.BindingApi.bindRecyAdapter_V_line(this.mboundView1, homeGradleListModelGradleList);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): HomeGradleListModel.gradleList
+        flag 1 (0x2L): HomeGradleListModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,160 @@
+package com.jp863.yishan.module.work.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jp863.yishan.module.work.BR;
+import com.jp863.yishan.module.work.R;
+
+public class WorkSickChooseGradlenameBindingImpl extends WorkSickChooseGradlenameBinding implements com.jp863.yishan.module.work.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    // values
+    // listeners
+
+    public WorkSickChooseGradlenameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private WorkSickChooseGradlenameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.jp863.yishan.module.work.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.SickChooseNameModel == variableId) {
+            setSickChooseNameModel((com.jp863.yishan.module.work.view.SickGradleChoosename) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setSickChooseNameModel(@Nullable com.jp863.yishan.module.work.view.SickGradleChoosename SickChooseNameModel) {
+        this.mSickChooseNameModel = SickChooseNameModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.SickChooseNameModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSickChooseNameModelGradleNameList((androidx.databinding.ObservableList<com.jp863.yishan.lib.common.base.adapter.RecyItemData>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSickChooseNameModelGradleNameList(androidx.databinding.ObservableList<com.jp863.yishan.lib.common.base.adapter.RecyItemData> SickChooseNameModelGradleNameList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jp863.yishan.module.work.view.SickGradleChoosename sickChooseNameModel = mSickChooseNameModel;
+        androidx.databinding.ObservableList<com.jp863.yishan.lib.common.base.adapter.RecyItemData> sickChooseNameModelGradleNameList = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (sickChooseNameModel != null) {
+                    // read SickChooseNameModel.gradleNameList
+                    sickChooseNameModelGradleNameList = sickChooseNameModel.gradleNameList;
+                }
+                updateRegistration(0, sickChooseNameModelGradleNameList);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.jp863.yishan.lib.common.databinding.BindingApi.bindRecyAdapter_V_line(this.mboundView1, sickChooseNameModelGradleNameList);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.jp863.yishan.module.work.view.SickGradleChoosename sickChooseNameModel = mSickChooseNameModel;
+        if (sickChooseNameModel == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                sickChooseNameModel.onClose();
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): SickChooseNameModel.gradleNameList
+        flag 1 (0x2L): SickChooseNameModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}
