@@ -71,6 +71,8 @@ public class SchoolServer {
         http.setExecutor(executor);
         new MainEndpoints().register(this);
         new WorkClassEndpoints().register(this);
+        new WorkEndpoints().register(this);
+        state.baseUrl = baseUrl();
     }
 
     /** Registers an app endpoint: POST, `key` required. */
@@ -127,8 +129,8 @@ public class SchoolServer {
             e.printStackTrace();
             answer = error("500", "服务器内部错误: " + e);
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

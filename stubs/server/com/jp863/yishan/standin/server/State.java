@@ -161,6 +161,15 @@ public class State {
     public final List<TimeSlot> timeSlots = new ArrayList<>();
     public final List<GateRecord> gateRecords = new ArrayList<>();
     public final List<Uniform> uniforms = new ArrayList<>();
+    /** module/work's notices, news, homework, leave requests, uploads and course names (WorkEndpoints). */
+    public final List<WorkEndpoints.Notice> notices = new ArrayList<>();
+    public final List<WorkEndpoints.Dynamic> dynamics = new ArrayList<>();
+    public final List<WorkEndpoints.Homework> homeworks = new ArrayList<>();
+    public final List<WorkEndpoints.Leave> leaves = new ArrayList<>();
+    public final List<WorkEndpoints.Upload> uploads = new ArrayList<>();
+    public final List<String> courseNames = new ArrayList<>();
+    /** The server's own address, for the URLs of uploaded files. */
+    public String baseUrl = "";
     /** Ids of activities, time slots and course cells (module/work). */
     public int nextWorkId = 1;
 
