@@ -185,6 +185,8 @@ public class State {
         List<TeacherSeed> teachers;
         Version version;
         List<Uniform> uniforms;
+        List<WorkEndpoints.Notice> notices;
+        List<WorkEndpoints.Dynamic> dynamics;
     }
 
     private static class GradeSeed {
@@ -250,6 +252,10 @@ public class State {
             state.nextAccountId = Math.max(state.nextAccountId, a.id + 1);
         }
         if (seed.uniforms != null) state.uniforms.addAll(seed.uniforms);
+        if (seed.notices != null) state.notices.addAll(seed.notices);
+        if (seed.dynamics != null) state.dynamics.addAll(seed.dynamics);
+        for (WorkEndpoints.Notice n : state.notices) state.nextWorkId = Math.max(state.nextWorkId, n.id + 1);
+        for (WorkEndpoints.Dynamic d : state.dynamics) state.nextWorkId = Math.max(state.nextWorkId, d.id + 1);
         state.version.version = System.getProperty("school.server.version", seed.version.version);
         state.version.url = seed.version.url;
         state.version.description = seed.version.description;
