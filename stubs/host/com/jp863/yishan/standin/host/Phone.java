@@ -361,6 +361,13 @@ public class Phone {
             if (requestCode >= 0 && isPickerRequest(intent)) {
                 external = new ExternalRequest(intent, caller, requestCode);
                 out.println("(the app asks another app for a file: " + describe(intent) + "; `pick <file>` answers, `back` cancels)");
+            } else if (caller != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                // The system's permission dialog, answered "allow" as a user does.
+                String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] results = new int[names.length];
+                shadowOf(app).grantPermissions(names);
+                out.println("(the phone asks for permission " + String.join(", ", names) + ": allowed)");
+                caller.activity.onRequestPermissionsResult(requestCode, names, results);
             } else {
                 out.println("(the app asks for " + describe(intent) + ": no app on this phone handles it)");
                 if (requestCode >= 0 && caller != null) deliverResult(caller, intent, Activity.RESULT_CANCELED, null);
@@ -1033,8 +1040,11 @@ public class Phone {
         for (View v : find(what)) {
             for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
                 if (c instanceof SwipeMenuLayout) {
-                    if ("right".equals(direction)) ((SwipeMenuLayout) c).smoothOpenLeftMenu(0);
-                    else ((SwipeMenuLayout) c).smoothOpenRightMenu(0);
+                    SwipeMenuLayout row = (SwipeMenuLayout) c;
+                    if ("right".equals(direction)) row.smoothOpenLeftMenu(0);
+                    else row.smoothOpenRightMenu(0);
+                    // The host draws no frames, so the scroll a frame would apply is applied here.
+                    row.computeScroll();
                     return true;
                 }
             }
