@@ -304,10 +304,20 @@ public class WorkClassEndpoints {
 
     /** 1 on leave that day, 3 passed the gate in that day, else 2. */
     static int arrival(State state, int studentId, LocalDate day) {
+        if (onLeave(state, studentId, day)) return 1;
         for (State.GateRecord r : state.gateRecords) {
             if (r.studentId == studentId && r.type.equals("1") && r.time.startsWith(day.format(DAY))) return 3;
         }
         return 2;
+    }
+
+    /** An approved leave request of the student (WorkEndpoints: 事假 status 1, 病假 status 3) covers the day. */
+    static boolean onLeave(State state, int studentId, LocalDate day) {
+        for (WorkEndpoints.Leave l : state.leaves) {
+            boolean approved = l.type.equals("0") ? l.status.equals("1") : l.status.equals("3");
+            if (l.studentId == studentId && approved && !day.isBefore(day(l.start)) && !day.isAfter(day(l.end))) return true;
+        }
+        return false;
     }
 
     /** student_id, serchDate (y-M-d, empty = every day) -> RecordBean rows of the student's gate passes. */

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import com.jp863.yishan.module.work.view.VideoListActivity;
 import com.jp863.yishan.school.AppTestCase;
 import com.jp863.yishan.standin.server.State;
 
@@ -264,5 +268,26 @@ public class WorkClassJobsTest extends AppTestCase {
         assertTrue(screen().contains("申请生"));
         phone.tap("待审批");
         assertFalse(screen().contains("申请生"));
+    }
+
+    @Test
+    public void theScreensNothingOpensShowWhatTheyHold() {
+        teacherLogsIn();
+        phone.open("/work/in/out/activity");
+        assertTrue(screen().contains("全部(50)"));
+        phone.back();
+        phone.open("/work/inoutdetails/activities");
+        assertTrue(screen().contains("王小明"));
+        phone.back();
+        phone.open("/work/homeworkdetails/");
+        assertEquals("HomeWorkDetailsActivity", current());
+        phone.back();
+        phone.open("/work/infodetails");
+        assertTrue(screen().contains("您的课程学习时间即将到期"));
+        phone.back();
+        Activity main = phone.currentActivity();
+        main.startActivity(new Intent(main, VideoListActivity.class));
+        phone.settle();
+        assertEquals("VideoListActivity", current());
     }
 }

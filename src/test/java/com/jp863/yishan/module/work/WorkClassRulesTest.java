@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jp863.yishan.school.AppTestCase;
 import com.jp863.yishan.standin.server.State;
+import com.jp863.yishan.standin.server.WorkEndpoints;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class WorkClassRulesTest extends AppTestCase {
         st.activities.clear();
         st.timeSlots.clear();
         st.gateRecords.clear();
+        st.leaves.removeIf(l -> myStudents.contains(l.studentId));
     }
 
     private State state() {
@@ -74,6 +76,20 @@ public class WorkClassRulesTest extends AppTestCase {
         s.applyTime = "2026-12-01 09:00:00";
         myStudents.add(s.id);
         return s;
+    }
+
+    /** A leave request of the student from yesterday to tomorrow, of the type and status given. */
+    private void leave(State.Student s, String type, String status) {
+        WorkEndpoints.Leave l = new WorkEndpoints.Leave();
+        l.id = state().nextWorkId++;
+        l.studentId = s.id;
+        l.classId = s.classId;
+        l.type = type;
+        l.status = status;
+        l.start = java.time.LocalDate.now().minusDays(1) + " 08:00";
+        l.end = java.time.LocalDate.now().plusDays(1) + " 17:00";
+        l.reason = "发烧";
+        state().leaves.add(l);
     }
 
     /** POSTs as the app does (query parameters and the key) and answers the JSON. */
@@ -138,7 +154,7 @@ public class WorkClassRulesTest extends AppTestCase {
     }
 
     @Test
-    public void arrivalCountsOnlyJoinedStudentsAndTodaysPasses() throws IOException {
+    public void arrivalCountsJoinedStudentsByTodaysPassesAndApprovedLeave() throws IOException {
         State.Student in = student("甲", 201, "2");
         State.Student yesterday = student("乙", 201, "2");
         student("丙", 201, "1");
@@ -152,13 +168,17 @@ public class WorkClassRulesTest extends AppTestCase {
         old.type = "1";
         old.time = java.time.LocalDate.now().minusDays(1) + " 07:40:00";
         state().gateRecords.add(old);
+        leave(student("丁", 201, "2"), "1", "3");
+        leave(student("戊", 201, "2"), "1", "0");
         JsonObject d = post(teacher(), "/index/record/class_condition", "class_id", "201", "type", "1").getAsJsonObject("data");
-        assertEquals(2, d.get("all").getAsInt());
+        assertEquals(4, d.get("all").getAsInt());
         assertEquals(1, d.get("sign").getAsInt());
-        assertEquals(1, d.get("no_sign").getAsInt());
-        assertEquals(0, d.get("leave").getAsInt());
+        assertEquals(2, d.get("no_sign").getAsInt());
+        assertEquals(1, d.get("leave").getAsInt());
+        JsonObject onLeave = post(teacher(), "/index/record/class_condition", "class_id", "201", "type", "4").getAsJsonObject("data");
+        assertEquals("丁", onLeave.getAsJsonArray("students").get(0).getAsJsonObject().get("name").getAsString());
         JsonObject absent = post(teacher(), "/index/record/class_condition", "class_id", "201", "type", "3").getAsJsonObject("data");
-        assertEquals(1, absent.getAsJsonArray("students").size());
+        assertEquals(2, absent.getAsJsonArray("students").size());
         assertEquals("乙", absent.getAsJsonArray("students").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals(1, post(teacher(), "/index/record/record", "student_id", "" + yesterday.id,
                 "serchDate", java.time.LocalDate.now().minusDays(1).toString()).getAsJsonArray("data").size());
