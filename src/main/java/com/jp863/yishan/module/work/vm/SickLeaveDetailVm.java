@@ -146,6 +146,7 @@ public class SickLeaveDetailVm extends BaseActivityVM {
    private void initSickLeaveStatues(SickDetailBean response){
        String identity;
        identity=MMKVUtil.getInstance().getString("identity");
+        this.response=response;
         causeContents.set(response.getReason());
         cause.set(response.getRemark());
         time.set(response.getStart());
@@ -195,8 +196,7 @@ public class SickLeaveDetailVm extends BaseActivityVM {
 
     private void identityType(SickDetailBean response){
         String identity;
-        // Kept so summit and summitJuje can read the request type; this is the only place response
-        // is assigned.
+        // Kept so summit and summitJuje can read the request type.
         this.response=response;
         identity=MMKVUtil.getInstance().getString("identity");
         String isDisver=MMKVUtil.getInstance().getString("isdisver");
