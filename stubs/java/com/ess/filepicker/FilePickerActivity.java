@@ -1,7 +1,7 @@
 // Stand-in for FilePicker's file browser screen: a plain list of the files on external storage
 // (searched through its folders) whose extension is one of the asked types. Tapping a row
 // answers RESULT_OK with that file as a one-element ArrayList<EssFile> under
-// "extra_result_selection"; back answers RESULT_CANCELED.
+// "extra_result_selection" (so does the phone's `pick <file>`); back answers RESULT_CANCELED.
 package com.ess.filepicker;
 
 import android.app.Activity;
@@ -60,6 +60,14 @@ public class FilePickerActivity extends Activity {
         });
         layout.addView(list);
         setContentView(layout);
+    }
+
+    /** Answers with a file from elsewhere (the phone's `pick`), as a row tap answers with a listed one. */
+    public void pick(String path) {
+        ArrayList<EssFile> chosen = new ArrayList<>();
+        chosen.add(new EssFile(new File(path).getAbsolutePath()));
+        setResult(RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_selection", chosen));
+        finish();
     }
 
     private void collect(File dir, List<String> types) {

@@ -161,13 +161,15 @@ public class State {
     public final List<TimeSlot> timeSlots = new ArrayList<>();
     public final List<GateRecord> gateRecords = new ArrayList<>();
     public final List<Uniform> uniforms = new ArrayList<>();
-    /** module/work's notices, news, homework, leave requests, uploads and course names (WorkEndpoints). */
+    /** module/work's notices, news, homework, leave requests, uploads, and the course names (the school's subjects, then names first met in a timetable; a course's id is its position + 1) (WorkEndpoints). */
     public final List<WorkEndpoints.Notice> notices = new ArrayList<>();
     public final List<WorkEndpoints.Dynamic> dynamics = new ArrayList<>();
     public final List<WorkEndpoints.Homework> homeworks = new ArrayList<>();
     public final List<WorkEndpoints.Leave> leaves = new ArrayList<>();
     public final List<WorkEndpoints.Upload> uploads = new ArrayList<>();
     public final List<String> courseNames = new ArrayList<>();
+    /** The school's subjects, from the seed. */
+    public final List<String> seedCourses = new ArrayList<>();
     /** The server's own address, for the URLs of uploaded files. */
     public String baseUrl = "";
     /** Ids of activities, time slots and course cells (module/work). */
@@ -187,6 +189,7 @@ public class State {
         List<Uniform> uniforms;
         List<WorkEndpoints.Notice> notices;
         List<WorkEndpoints.Dynamic> dynamics;
+        List<String> courses;
     }
 
     private static class GradeSeed {
@@ -254,6 +257,8 @@ public class State {
         if (seed.uniforms != null) state.uniforms.addAll(seed.uniforms);
         if (seed.notices != null) state.notices.addAll(seed.notices);
         if (seed.dynamics != null) state.dynamics.addAll(seed.dynamics);
+        if (seed.courses != null) state.seedCourses.addAll(seed.courses);
+        state.courseNames.addAll(state.seedCourses);
         for (WorkEndpoints.Notice n : state.notices) state.nextWorkId = Math.max(state.nextWorkId, n.id + 1);
         for (WorkEndpoints.Dynamic d : state.dynamics) state.nextWorkId = Math.max(state.nextWorkId, d.id + 1);
         state.version.version = System.getProperty("school.server.version", seed.version.version);

@@ -61,6 +61,7 @@ public class WorkEndpoints {
         public int id;
         public int studentId;
         public int classId;
+        /** Who asked for it (a parent, or a teacher for a student). */
         public int parentId;
         public String type;
         public String start;
@@ -215,12 +216,12 @@ public class WorkEndpoints {
 
     // ---- homework ----
 
-    /** The courses of a class: the course names of its timetable, each with its id in State.courseNames. */
+    /** The courses of a class: the school's subjects and the other course names of its timetable, each with its id. */
     Object courses(Call call) throws ApiError {
         State.Account a = call.user();
         State.SchoolClass c = visibleClass(call, a);
         List<Map<String, Object>> rows = new ArrayList<>();
-        List<String> names = new ArrayList<>();
+        List<String> names = new ArrayList<>(call.state.seedCourses);
         for (State.TimeSlot slot : slots(call.state, c.id)) {
             for (State.Course course : slot.days.values()) {
                 if (!course.name.isEmpty() && !names.contains(course.name)) names.add(course.name);
@@ -348,8 +349,9 @@ public class WorkEndpoints {
         State.Account a = call.user();
         Leave l = visibleLeave(call, a);
         State.SchoolClass c = call.state.classes.get(l.classId);
+        State.Account requester = call.state.accounts.get(l.parentId);
         return SchoolServer.ok("获取成功", row("id", l.id, "start", l.start, "end", l.end, "reason", l.reason, "remark", l.remark,
-                "status", l.status, "type", l.type, "identity", a.identity, "adviser", c != null && c.adviserId == a.id ? 1 : 0, "img", l.img));
+                "status", l.status, "type", l.type, "identity", requester == null ? "1" : requester.identity, "adviser", c != null && c.adviserId == a.id ? 1 : 0, "img", l.img));
     }
 
     /** status 1/2 (事假, by the class adviser) or 3/4 (病假, by a teacher of the class), only while waiting. */
@@ -358,8 +360,8 @@ public class WorkEndpoints {
         Leave l = visibleLeave(call, a);
         String status = call.required("status", "请选择审核状态");
         boolean personal = l.type.equals("0");
-        if (personal ? !status.equals("1") && !status.equals("2") : !status.equals("3") && !status.equals("4")) throw ApiError.bad("审核状态错误");
         if (personal) checkAdviser(call.state, a, l.classId, "事假由班主任审核");
+        if (personal ? !status.equals("1") && !status.equals("2") : !status.equals("3") && !status.equals("4")) throw ApiError.bad("审核状态错误");
         if (personal ? !l.status.equals("0") : Integer.parseInt(l.status) >= 3) throw ApiError.bad("该请假已审核");
         l.status = status;
         if (call.param("remark") != null) l.remark = call.param("remark");

@@ -26,6 +26,7 @@ import com.jp863.yishan.lib.common.base.view.BaseBottomPopupWindow;
 import com.jp863.yishan.lib.common.databinding.AddClickEvent;
 import com.jp863.yishan.lib.common.databinding.AddFileClickEvent;
 import com.jp863.yishan.lib.common.databinding.DeleteEvent;
+import com.jp863.yishan.lib.common.databinding.DeleteFileEvent;
 import com.jp863.yishan.lib.common.databinding.OnClickEvent;
 import com.jp863.yishan.lib.common.databinding.OnClickFileEvent;
 import com.jp863.yishan.lib.common.util.ListString;
@@ -108,6 +109,8 @@ public class PublishHomeWorkActivity extends BaseActivity {
         StickyRxBus.getInstance().toRelay(AddClickEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(event -> {
+                    // A click replayed from an earlier screen arrives before this one has a context.
+                    if (getBaseContext() == null) return;
                     // The album/camera popup needs camera and both storage permissions. If any of
                     // them is missing, permission is requested instead of showing the popup.
                     String[] perms = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -121,6 +124,7 @@ public class PublishHomeWorkActivity extends BaseActivity {
         StickyRxBus.getInstance().toRelay(DeleteEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(event -> {
+                    if (getBaseContext() == null) return;
                     imageList.remove(event.getIndex());
                 });
         StickyRxBus.getInstance().toRelay(OnClickFileEvent.class)
@@ -133,6 +137,7 @@ public class PublishHomeWorkActivity extends BaseActivity {
         StickyRxBus.getInstance().toRelay(AddFileClickEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(event -> {
+                    if (getBaseContext() == null) return;
                     // Picking documents only needs read access. The same code,
                     // RC_FILE_PICKER_PERM, lets EasyPermissions rerun pickDocClicked after a
                     // grant.
@@ -145,10 +150,9 @@ public class PublishHomeWorkActivity extends BaseActivity {
                         EasyPermissions.requestPermissions(this, "需要获取读取文件的权限", RC_FILE_PICKER_PERM, perms);
                     }
                 });
-        StickyRxBus.getInstance().toRelay(DeleteEvent.class)
+        StickyRxBus.getInstance().toRelay(DeleteFileEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(event -> {
-                    int index = event.getIndex();
                     if(files.size()>0){
                         files.remove(0);
                     }
