@@ -220,7 +220,7 @@ public interface HttpApi {
 
     //请假申请
     @POST("/index/leave/add_leave")
-    Observable<BaseModel<PublishSickBean>> publishSickLeave(@Query("start") String start, @Query("end") String end, @Query("reason") String reason, @Query("student_id") String student_id, @Query("type") String type);
+    Observable<BaseModel<PublishSickBean>> publishSickLeave(@Query("start") String start, @Query("end") String end, @Query("reason") String reason, @Query("student_id") String student_id, @Query("type") String type, @Query("img") String img);
 
     //处理请假
     @POST("/index/leave/handle_leave")

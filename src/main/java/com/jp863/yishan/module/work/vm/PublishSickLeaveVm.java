@@ -240,11 +240,11 @@ public class PublishSickLeaveVm extends BaseActivityVM {
             //准备图片文件
             for (LocalMedia localMedia : localMediaList) {
                 final File file = new File(localMedia.getPath());
-                // Every file is sent as image/png under form field "img", whatever its real
+                // Every file is sent as image/png under form field "file", whatever its real
                 // format.
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"),file);
                 //MultipartBody.Part
-                MultipartBody.Part filebody = MultipartBody.Part.createFormData("img", file.getName(), requestFile);
+                MultipartBody.Part filebody = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                 imageParts.add(filebody);
             }
 
@@ -292,13 +292,13 @@ public class PublishSickLeaveVm extends BaseActivityVM {
             for (int i = 0; i < imageUrls.size(); i++) {
                 imgUrlStr+=imageUrls.get(i)+",";
             }
-            imgUrlStr.substring(0,imgUrlStr.lastIndexOf(","));
+            imgUrlStr = imgUrlStr.substring(0,imgUrlStr.lastIndexOf(","));
         }
         // Must run only after the checks in summit(View); a null time would throw here.
         String stime = startTime.get().replace("/","-");
         String etime = endTime.get().replace("/","-");
 
-        io.reactivex.Observable<BaseModel<PublishSickBean>>  baseModelObservable = HttpService.getApi().publishSickLeave(stime,etime,content.get(),studentID.get(),typeId.get());
+        io.reactivex.Observable<BaseModel<PublishSickBean>>  baseModelObservable = HttpService.getApi().publishSickLeave(stime,etime,content.get(),studentID.get(),typeId.get(),imgUrlStr);
         baseModelObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<PublishSickBean>(baseActivity,true) {
