@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.jp863.yishan.lib.common.Events.CheckStudentRxModel;
+import com.jp863.yishan.lib.common.util.MD5Util;
 import com.jp863.yishan.lib.common.util.MMKVUtil;
 import com.jp863.yishan.lib.common.util.StickyRxBus;
 import com.jp863.yishan.school.AppTestCase;
@@ -149,6 +150,32 @@ public class WorkJobsTest extends AppTestCase {
     }
 
     @Test
+    public void aTeacherWithoutClassesIsToldSoOnTheTiles() {
+        State.Account t = new State.Account();
+        t.id = 900;
+        t.identity = "2";
+        t.account = "T0900";
+        t.mobile = "13800000900";
+        t.name = "新老师";
+        t.password = MD5Util.stringToMD5("123456");
+        t.schoolId = state().school.id;
+        state().accounts.put(t.id, t);
+        try {
+            startAtPhoneLogin();
+            phone.tap("密码登录");
+            phone.tap("login_teacher");
+            phone.type("login_zhanghao", "T0900");
+            phone.type("login_password", "123456");
+            phone.tap("登录");
+            phone.tap("作业");
+            assertEquals("该教师暂无班级信息", phone.lastToast());
+            assertEquals("MainActivity", current());
+        } finally {
+            state().accounts.remove(t.id);
+        }
+    }
+
+    @Test
     public void teacherPublishesAClassNoticeWithAPhoto() throws IOException {
         teacherLogsIn();
         phone.swipe("left", "function");
@@ -202,6 +229,8 @@ public class WorkJobsTest extends AppTestCase {
         teacherLogsIn();
         phone.tap("作业");
         phone.tap("add");
+        phone.tap("publish");
+        assertEquals("请选择科目", phone.lastToast());
         phone.tap("subject");
         phone.tap("数学");
         phone.type("homework_title", "口算练习");
@@ -257,7 +286,7 @@ public class WorkJobsTest extends AppTestCase {
     }
 
     @Test
-    public void parentRequestsLeaveAndItWaitsForTheTeacher() {
+    public void parentRequestsLeaveAndItWaitsForTheTeacher() throws IOException {
         State.Student s = parentLogsIn("13911110003");
         MMKVUtil.getInstance().putString("isResation", "0");
         phone.open("/work/sick/leave/activity");
@@ -270,6 +299,8 @@ public class WorkJobsTest extends AppTestCase {
         phone.tap("end");
         phone.tap("确认");
         phone.type("reason", "发烧");
+        phone.tap("fiv");
+        phone.pick(file(".png", new byte[]{1, 2, 3}).getPath());
         phone.tap("summit");
         assertEquals(1, state().leaves.size());
         WorkEndpoints.Leave l = state().leaves.get(0);
@@ -277,6 +308,7 @@ public class WorkJobsTest extends AppTestCase {
         assertEquals("1", l.type);
         assertEquals("0", l.status);
         assertEquals("发烧", l.reason);
+        assertTrue(l.img.contains("/uploads?id="));
         assertEquals("Sick_Leave_Activity", current());
         assertTrue(screen().contains("小明"));
     }

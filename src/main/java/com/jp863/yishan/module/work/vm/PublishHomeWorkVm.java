@@ -120,6 +120,10 @@ public class PublishHomeWorkVm extends BaseActivityVM {
             ToastUtil.shortShow(baseActivity, "正在发布中");
             return;
         }
+        // The form is checked before the guard is set, so a refused form can be sent again.
+        if (!formFilled()) {
+            return;
+        }
         isPushing = true;
         // Which path runs depends only on whether images and files were picked. Each upload path
         // submits from a list-change callback rather than directly, because the URLs arrive
@@ -223,6 +227,19 @@ public class PublishHomeWorkVm extends BaseActivityVM {
                 });
     }
 
+    /** Class, subject, name and content, in this order; the first empty one shows its message. */
+    private boolean formFilled() {
+        String[][] fields = {{gradleName.get(), "请选择班级"}, {subject.get(), "请选择科目"},
+                {homeworkName.get(), "请输入作业名称"}, {homeWorkContent.get(), "输入作业内容"}};
+        for (String[] field : fields) {
+            if (TextUtils.isEmpty(field[0])) {
+                ToastUtil.shortShow(baseActivity, field[1]);
+                return false;
+            }
+        }
+        return true;
+    }
+
     /**
      * Fields are checked in the order class, subject, name, content, then file. The first empty
      * one shows its message and nothing is uploaded.
@@ -287,6 +304,7 @@ public class PublishHomeWorkVm extends BaseActivityVM {
                         } else {
                             ToastUtil.showMainToast(baseActivity, response.getMsg());
                             isFileSuccess.set(false);
+                            isPushing = false;
                         }
                     }
 
@@ -348,6 +366,7 @@ public class PublishHomeWorkVm extends BaseActivityVM {
                         } else {
                             isImageSuccess.set(false);
                             ToastUtil.showMainToast(baseActivity, response.getMsg());
+                            isPushing = false;
                         }
                     }
 
