@@ -96,7 +96,6 @@ public class DymicDetailActivity extends BaseActivity {
         webSettings.setBuiltInZoomControls(true);  //设置内置的缩放控件。若为false，则该WebView不可缩放
         webSettings.setUseWideViewPort(true);      //将图片调整到适合 WebView 的大小
         webSettings.setLoadWithOverviewMode(true); //缩放至屏幕大小
-        webSettings.setAppCacheEnabled(true);       //设置开启缓存
         webSettings.setDomStorageEnabled(true);    //设置开启本地 DOM 存储
         webSettings.setLoadsImagesAutomatically(true);  //支持自动加载图片
         webSettings.setMediaPlaybackRequiresUserGesture(false);//支持视频播放
