@@ -1,6 +1,7 @@
 package com.jp863.yishan.module.work;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jp863.yishan.lib.common.Events.CheckStudentRxModel;
@@ -249,6 +250,10 @@ public class WorkJobsTest extends AppTestCase {
         assertEquals(101, h.classId);
         assertTrue(h.img.contains("/uploads?id="));
         assertTrue(h.annex.contains("/uploads?id="));
+        phone.tap("数学");
+        assertTrue(screen().contains("口算练习"));
+        phone.tap("语文");
+        assertFalse(screen().contains("口算练习"));
     }
 
     @Test

@@ -79,6 +79,8 @@ public class Homefragment extends BaseFragment {
         int position = getArguments().getInt("position", -1);
         Log.i("classGradleCourses", "onCreate: " + courseId);
         initevent();
+        // The page's own course, from its arguments: the bus keeps only the last tab's PositionEvent.
+        homeFragmentVm.typed.set(courseId);
         // Every page instance receives each PositionEvent. Only the one whose position argument
         // matches takes its typed value, and -1 matches only an event with position -1.
         StickyRxBus.getInstance().toRelay(PositionEvent.class).compose(bindToLifecycle()).subscribe(positionEvent -> {
