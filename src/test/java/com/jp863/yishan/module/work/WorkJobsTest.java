@@ -339,6 +339,25 @@ public class WorkJobsTest extends AppTestCase {
     }
 
     @Test
+    public void parentSeesTheTeachersDecisionInTheLeaveTabs() {
+        State.Student s = parentLogsIn("13911110008");
+        MMKVUtil.getInstance().putString("isResation", "0");
+        WorkEndpoints.Leave waiting = leave(s, "1", "0");
+        waiting.reason = "牙疼";
+        WorkEndpoints.Leave refused = leave(s, "0", "2");
+        refused.reason = "走亲戚";
+        phone.open("/work/sick/leave/activity");
+        assertTrue(screen().contains("牙疼"));
+        assertFalse(screen().contains("走亲戚"));
+        phone.tap("已拒绝");
+        assertTrue(screen().contains("走亲戚"));
+        phone.tap("走亲戚");
+        assertEquals("Sick_leave_detail_Activity", current());
+        assertTrue(screen().contains("已拒绝"));
+        assertFalse(screen().contains("同意"));
+    }
+
+    @Test
     public void leaveRulesOnTheServer() throws IOException {
         State.Account teacher = state().accounts.get(1);
         State.Account parent = state().newParent("家长", "13911110005", null);
