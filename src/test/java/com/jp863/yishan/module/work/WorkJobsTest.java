@@ -151,6 +151,20 @@ public class WorkJobsTest extends AppTestCase {
     }
 
     @Test
+    public void aSchoolNoticeWithAPictureIsOnTheBannerWhichOpensItsContent() {
+        WorkEndpoints.Notice n = state().notices.get(0);
+        n.img = state().baseUrl + "/uploads?id=1";
+        try {
+            teacherLogsIn();
+            phone.tap("work_banner");
+            assertEquals("BannerDeailActivity", current());
+            assertTrue(screen().contains("2月17日开学报到"));
+        } finally {
+            n.img = "";
+        }
+    }
+
+    @Test
     public void aTeacherWithoutClassesIsToldSoOnTheTiles() {
         State.Account t = new State.Account();
         t.id = 900;
