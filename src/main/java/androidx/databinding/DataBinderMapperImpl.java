@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.jp863.yishan.module.discover.DataBinderMapperImpl());
     addMapper(new com.jp863.yishan.module.mine.DataBinderMapperImpl());
     addMapper(new com.jp863.yishan.module.schools.DataBinderMapperImpl());
+    addMapper(new com.jp863.yishan.module.work.DataBinderMapperImpl());
   }
 }

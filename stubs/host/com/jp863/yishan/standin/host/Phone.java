@@ -37,6 +37,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.yanzhenjie.recyclerview.SwipeMenuLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -360,6 +361,13 @@ public class Phone {
             if (requestCode >= 0 && isPickerRequest(intent)) {
                 external = new ExternalRequest(intent, caller, requestCode);
                 out.println("(the app asks another app for a file: " + describe(intent) + "; `pick <file>` answers, `back` cancels)");
+            } else if (caller != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                // The system's permission dialog, answered "allow" as a user does.
+                String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] results = new int[names.length];
+                shadowOf(app).grantPermissions(names);
+                out.println("(the phone asks for permission " + String.join(", ", names) + ": allowed)");
+                caller.activity.onRequestPermissionsResult(requestCode, names, results);
             } else {
                 out.println("(the app asks for " + describe(intent) + ": no app on this phone handles it)");
                 if (requestCode >= 0 && caller != null) deliverResult(caller, intent, Activity.RESULT_CANCELED, null);
@@ -1008,7 +1016,8 @@ public class Phone {
 
     /**
      * Swipes the first visible ViewPager (or the one with this id name): "left" shows the next
-     * page, "right" the previous one.
+     * page, "right" the previous one. When no page view has that name, it swipes the list row
+     * showing that text open, as a finger reveals a row's menu (e.g. its "删除").
      */
     public void swipe(String direction, String idName) {
         beginCommand();
@@ -1016,6 +1025,10 @@ public class Phone {
         for (Window w : windows()) {
             pager = findPager(w.root, idName);
             if (pager != null || w.modal()) break;
+        }
+        if (pager == null && idName != null && swipeRow(direction, idName)) {
+            settle();
+            return;
         }
         if (pager == null) throw new PhoneException("no visible page view" + (idName == null ? "" : " \"" + idName + "\""));
         int to = pager.getCurrentItem() + ("right".equals(direction) ? -1 : 1);
@@ -1027,6 +1040,23 @@ public class Phone {
             crash(t);
         }
         settle();
+    }
+
+    /** Swipes the list row that shows `what` (a SwipeRecyclerView row) open: "left" shows its right menu. */
+    private boolean swipeRow(String direction, String what) {
+        for (View v : find(what)) {
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null) {
+                if (c instanceof SwipeMenuLayout) {
+                    SwipeMenuLayout row = (SwipeMenuLayout) c;
+                    if ("right".equals(direction)) row.smoothOpenLeftMenu(0);
+                    else row.smoothOpenRightMenu(0);
+                    // The host draws no frames, so the scroll a frame would apply is applied here.
+                    row.computeScroll();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static ViewPager findPager(View v, String idName) {

@@ -72,6 +72,9 @@ public class SchoolServer {
         new MainEndpoints().register(this);
         new MineEndpoints().register(this);
         new SchoolsEndpoints().register(this);
+        new WorkClassEndpoints().register(this);
+        new WorkEndpoints().register(this);
+        state.baseUrl = baseUrl();
     }
 
     /** Registers an app endpoint: POST, `key` required. */
@@ -124,7 +127,7 @@ public class SchoolServer {
                 parseQuery(new String(body, StandardCharsets.UTF_8), params);
             }
             synchronized (state) {
-                answer = dispatch(exchange.getRequestMethod(), path, params, body, type);
+                answer = dispatch(exchange.getRequestMethod(), path, params, type, body);
             }
             if (verbose) {
                 System.out.println(exchange.getRequestMethod() + " " + path + " " + params + " -> " + GSON.toJson(answer));
@@ -133,20 +136,18 @@ public class SchoolServer {
             e.printStackTrace();
             answer = error("500", "服务器内部错误: " + e);
         }
-        byte[] out = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] out = answer instanceof byte[] ? (byte[]) answer : GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", answer instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
     }
 
-    private Object dispatch(String method, String path, Map<String, String> params, byte[] body, String type) {
+    private Object dispatch(String method, String path, Map<String, String> params, String type, byte[] body) {
         Route route = routes.get(path);
         if (route == null) return error("404", "接口不存在: " + path);
-        Call call = new Call(method, path, params, state);
-        call.body = body;
-        call.contentType = type;
+        Call call = new Call(method, path, params, state, type, body);
         if (route.appEndpoint) {
             if (!"POST".equals(method)) return error("405", "请使用POST请求");
             if (call.key == null) return error("400", "缺少或无效的key参数");

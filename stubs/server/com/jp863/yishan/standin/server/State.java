@@ -112,6 +112,55 @@ public class State {
         public String applyTime = "";
         /** Relation of each related (invited) parent to the child: account id -> 爷爷, 奶奶 ... */
         public final Map<Integer, String> relatedRelations = new LinkedHashMap<>();
+        /** The photo taken by the class adviser (information collection), null = none. */
+        public byte[] photo;
+    }
+
+    /** A class activity (module/work): its dates give its state (not started, running, ended). */
+    public static class Activity {
+        public int id;
+        public int classId;
+        public int authorId;
+        public String title;
+        /** "yyyy-MM-dd" or "yyyy-MM-dd HH:mm". */
+        public String start;
+        public String end;
+        public String introduction;
+        /** Image URLs, comma separated. */
+        public String img = "";
+        public String createTime;
+        public final List<Integer> readBy = new ArrayList<>();
+    }
+
+    /** A time slot of a class's timetable, with one course cell per weekday day1..day7 (module/work). */
+    public static class TimeSlot {
+        public int id;
+        public int classId;
+        /** "HH:mm". */
+        public String start;
+        public String end;
+        public final Map<String, Course> days = new LinkedHashMap<>();
+    }
+
+    /** One timetable cell: its id and course name ("" = free). */
+    public static class Course {
+        public int id;
+        public String name = "";
+    }
+
+    /** A pass of the school gate: type "1" in, "2" out; time "yyyy-MM-dd HH:mm:ss". */
+    public static class GateRecord {
+        public int studentId;
+        public String type;
+        public String time;
+    }
+
+    /** A school uniform: type "1" spring/autumn, "2" summer, "3" winter. */
+    public static class Uniform {
+        public int id;
+        public String describe;
+        public String photo = "";
+        public String type;
     }
 
     public static class SmsCode {
@@ -138,6 +187,23 @@ public class State {
     public final List<Suggestion> suggestions = new ArrayList<>();
     /** Uploaded files by name. */
     public final Map<String, StoredFile> files = new LinkedHashMap<>();
+    public final List<Activity> activities = new ArrayList<>();
+    public final List<TimeSlot> timeSlots = new ArrayList<>();
+    public final List<GateRecord> gateRecords = new ArrayList<>();
+    public final List<Uniform> uniforms = new ArrayList<>();
+    /** module/work's notices, news, homework, leave requests, uploads, and the course names (the school's subjects, then names first met in a timetable; a course's id is its position + 1) (WorkEndpoints). */
+    public final List<WorkEndpoints.Notice> notices = new ArrayList<>();
+    public final List<WorkEndpoints.Dynamic> dynamics = new ArrayList<>();
+    public final List<WorkEndpoints.Homework> homeworks = new ArrayList<>();
+    public final List<WorkEndpoints.Leave> leaves = new ArrayList<>();
+    public final List<WorkEndpoints.Upload> uploads = new ArrayList<>();
+    public final List<String> courseNames = new ArrayList<>();
+    /** The school's subjects, from the seed. */
+    public final List<String> seedCourses = new ArrayList<>();
+    /** The server's own address, for the URLs of uploaded files. */
+    public String baseUrl = "";
+    /** Ids of activities, time slots and course cells (module/work). */
+    public int nextWorkId = 1;
 
     private final SecureRandom random = new SecureRandom();
     private int nextAccountId = 1;
@@ -150,6 +216,10 @@ public class State {
         List<GradeSeed> grades;
         List<TeacherSeed> teachers;
         Version version;
+        List<Uniform> uniforms;
+        List<WorkEndpoints.Notice> notices;
+        List<WorkEndpoints.Dynamic> dynamics;
+        List<String> courses;
     }
 
     private static class GradeSeed {
@@ -215,6 +285,13 @@ public class State {
             state.accounts.put(a.id, a);
             state.nextAccountId = Math.max(state.nextAccountId, a.id + 1);
         }
+        if (seed.uniforms != null) state.uniforms.addAll(seed.uniforms);
+        if (seed.notices != null) state.notices.addAll(seed.notices);
+        if (seed.dynamics != null) state.dynamics.addAll(seed.dynamics);
+        if (seed.courses != null) state.seedCourses.addAll(seed.courses);
+        state.courseNames.addAll(state.seedCourses);
+        for (WorkEndpoints.Notice n : state.notices) state.nextWorkId = Math.max(state.nextWorkId, n.id + 1);
+        for (WorkEndpoints.Dynamic d : state.dynamics) state.nextWorkId = Math.max(state.nextWorkId, d.id + 1);
         state.version.version = System.getProperty("school.server.version", seed.version.version);
         state.version.url = seed.version.url;
         state.version.description = seed.version.description;
