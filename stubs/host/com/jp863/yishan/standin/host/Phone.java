@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.jp863.yishan.lib.common.util.StickyRxBus;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -515,11 +516,19 @@ public class Phone {
 
     /**
      * The app's process ends (a test is over): every activity is destroyed, so that what they
-     * subscribed to ends with them, and ARouter is set up again by the next Application.
+     * subscribed to ends with them, ARouter is set up again by the next Application, and the
+     * event bus keeps no sticky event for the next run.
      */
     public void end() {
         while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
         com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        try {
+            Field sticky = StickyRxBus.class.getDeclaredField("stickyEvents");
+            sticky.setAccessible(true);
+            ((Map<?, ?>) sticky.get(StickyRxBus.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Thread.setDefaultUncaughtExceptionHandler(appHandler);
     }
 

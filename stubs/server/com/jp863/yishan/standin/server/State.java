@@ -191,12 +191,11 @@ public class State {
     public final List<TimeSlot> timeSlots = new ArrayList<>();
     public final List<GateRecord> gateRecords = new ArrayList<>();
     public final List<Uniform> uniforms = new ArrayList<>();
-    /** module/work's notices, news, homework, leave requests, uploads, and the course names (the school's subjects, then names first met in a timetable; a course's id is its position + 1) (WorkEndpoints). */
+    /** module/work's notices, news, homework, leave requests, and the course names (the school's subjects, then names first met in a timetable; a course's id is its position + 1) (WorkEndpoints). */
     public final List<WorkEndpoints.Notice> notices = new ArrayList<>();
     public final List<WorkEndpoints.Dynamic> dynamics = new ArrayList<>();
     public final List<WorkEndpoints.Homework> homeworks = new ArrayList<>();
     public final List<WorkEndpoints.Leave> leaves = new ArrayList<>();
-    public final List<WorkEndpoints.Upload> uploads = new ArrayList<>();
     public final List<String> courseNames = new ArrayList<>();
     /** The school's subjects, from the seed. */
     public final List<String> seedCourses = new ArrayList<>();

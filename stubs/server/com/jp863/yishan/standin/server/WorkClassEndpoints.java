@@ -399,7 +399,11 @@ public class WorkClassEndpoints {
         byte[] photo = call.part("photo");
         if (photo == null || photo.length == 0) throw ApiError.bad("请选择照片");
         s.photo = photo;
-        s.headImg = server.baseUrl() + "/photo/" + s.id + ".jpg";
+        State.StoredFile f = new State.StoredFile();
+        f.contentType = "image/jpeg";
+        f.bytes = photo;
+        call.state.files.put("photo" + s.id + ".jpg", f);
+        s.headImg = server.baseUrl() + "/files/photo" + s.id + ".jpg";
         return SchoolServer.ok("上传成功", null);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in school server (stubs/server): the endpoints of module/work's first half: the work tab's
 // home info, school and class notices (list, detail, publish), school news, homework (courses of a
-// class, lists, detail, publish), uploads (images and attachments, served back under /uploads/),
+// class, lists, detail, publish) (uploads are MineEndpoints'),
 // and leave requests (list, detail, handle, request). Answers are computed from the State. Not part
 // of the app.
 package com.jp863.yishan.standin.server;
@@ -73,12 +73,6 @@ public class WorkEndpoints {
         public String createTime;
     }
 
-    public static class Upload {
-        public int id;
-        public String name;
-        public byte[] content;
-    }
-
     void register(SchoolServer server) {
         server.post("/index/index/index", this::homeInfo);
         server.post("/index/notice/notice_list", this::noticeList);
@@ -92,8 +86,6 @@ public class WorkEndpoints {
         server.post("/index/work/get_home_work", this::homeworkList);
         server.post("/index/work/homework_detail", this::homeworkDetail);
         server.post("/index/work/publish", this::publishHomework);
-        server.post("/index/upload/upload", this::upload);
-        server.open("/uploads", this::download);
         server.post("/index/leave/leave_list", this::leaveList);
         server.post("/index/leave/leave_detail", this::leaveDetail);
         server.post("/index/leave/handle_leave", this::handleLeave);
@@ -285,33 +277,6 @@ public class WorkEndpoints {
         h.createTime = now();
         call.state.homeworks.add(h);
         return SchoolServer.ok("发布成功", row("id", h.id));
-    }
-
-    // ---- uploads ----
-
-    /** Multipart parts "file" or "img" (upload_type img / attach); answers their URLs in order. */
-    Object upload(Call call) throws ApiError {
-        call.user();
-        List<byte[]> parts = new ArrayList<>(call.parts("file"));
-        parts.addAll(call.parts("img"));
-        if (parts.isEmpty()) throw ApiError.bad("请选择文件");
-        List<String> urls = new ArrayList<>();
-        for (byte[] content : parts) {
-            Upload u = new Upload();
-            u.id = call.state.uploads.size() + 1;
-            u.name = "attach".equals(call.param("upload_type")) ? "attach" + u.id : "img" + u.id;
-            u.content = content;
-            call.state.uploads.add(u);
-            urls.add(call.state.baseUrl + "/uploads?id=" + u.id);
-        }
-        return SchoolServer.ok("上传成功", row("url", urls));
-    }
-
-    /** GET /uploads?id=N: the stored bytes. */
-    Object download(Call call) throws ApiError {
-        int id = intParam(call.required("id", "缺少文件id"), "文件id错误");
-        if (id < 1 || id > call.state.uploads.size()) throw ApiError.bad("文件不存在");
-        return call.state.uploads.get(id - 1).content;
     }
 
     // ---- leave ----

@@ -40,7 +40,7 @@ public class SchoolTabTest extends SchoolsTestCase {
     }
 
     @Test
-    public void aJoinedChildBecomesCurrentAndTheSecondTabIsNoLongerTheSchoolTab() {
+    public void aJoinedChildBecomesCurrentAndTheSecondTabIsTheWorkTab() {
         State.Account p = parent("13911130003");
         State.Student s = child(p, "王三", "2017-05-01");
         s.classId = 101;
@@ -50,7 +50,7 @@ public class SchoolTabTest extends SchoolsTestCase {
         assertEquals("一年级1班", MMKVUtil.getInstance().getString("currentClassName"));
         assertEquals(String.valueOf(s.id), MMKVUtil.getInstance().getString("currentstudentID"));
         phone.tapNth("tab_menu_text", 2);
-        assertTrue(phone.find("sch_menu").isEmpty());
+        assertFalse(phone.find("work_banner").isEmpty());
     }
 
     /** Leaves the main screen for the children list and comes back to the school tab (it asks again on resume). */

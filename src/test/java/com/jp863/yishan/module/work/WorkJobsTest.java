@@ -153,7 +153,7 @@ public class WorkJobsTest extends AppTestCase {
     @Test
     public void aSchoolNoticeWithAPictureIsOnTheBannerWhichOpensItsContent() {
         WorkEndpoints.Notice n = state().notices.get(0);
-        n.img = state().baseUrl + "/uploads?id=1";
+        n.img = state().baseUrl + "/files/banner.png";
         try {
             teacherLogsIn();
             phone.tap("work_banner");
@@ -209,7 +209,7 @@ public class WorkJobsTest extends AppTestCase {
         assertEquals("发布成功", phone.lastToast());
         WorkEndpoints.Notice n = state().notices.get(state().notices.size() - 1);
         assertEquals(101, n.classId);
-        assertTrue(n.img.contains("/uploads?id="));
+        assertTrue(n.img.contains("/files/"));
         assertEquals("TeacherNoticeActivity", current());
         assertTrue(screen().contains("家长会通知"));
     }
@@ -262,8 +262,8 @@ public class WorkJobsTest extends AppTestCase {
         WorkEndpoints.Homework h = state().homeworks.get(0);
         assertEquals("数学", h.course);
         assertEquals(101, h.classId);
-        assertTrue(h.img.contains("/uploads?id="));
-        assertTrue(h.annex.contains("/uploads?id="));
+        assertTrue(h.img.contains("/files/"));
+        assertTrue(h.annex.contains("/files/"));
         phone.tap("数学");
         assertTrue(screen().contains("口算练习"));
         phone.tap("语文");
@@ -272,11 +272,10 @@ public class WorkJobsTest extends AppTestCase {
 
     @Test
     public void parentOpensHomeworkAndDownloadsItsAttachment() {
-        WorkEndpoints.Upload u = new WorkEndpoints.Upload();
-        u.id = state().uploads.size() + 1;
-        u.name = "attach" + u.id;
-        u.content = "%PDF sheet".getBytes(StandardCharsets.UTF_8);
-        state().uploads.add(u);
+        State.StoredFile u = new State.StoredFile();
+        u.contentType = "application/pdf";
+        u.bytes = "%PDF sheet".getBytes(StandardCharsets.UTF_8);
+        state().files.put("sheet.pdf", u);
         WorkEndpoints.Homework h = new WorkEndpoints.Homework();
         h.id = state().nextWorkId++;
         h.classId = 101;
@@ -284,7 +283,7 @@ public class WorkJobsTest extends AppTestCase {
         h.course = "语文";
         h.title = "口算练习";
         h.content = "完成第20页口算题";
-        h.annex = state().baseUrl + "/uploads?id=" + u.id;
+        h.annex = state().baseUrl + "/files/sheet.pdf";
         h.createTime = LocalDate.now() + " 08:00:00";
         state().homeworks.add(h);
         parentLogsIn("13911110002");
@@ -327,7 +326,7 @@ public class WorkJobsTest extends AppTestCase {
         assertEquals("1", l.type);
         assertEquals("0", l.status);
         assertEquals("发烧", l.reason);
-        assertTrue(l.img.contains("/uploads?id="));
+        assertTrue(l.img.contains("/files/"));
         assertEquals("Sick_Leave_Activity", current());
         assertTrue(screen().contains("小明"));
     }

@@ -159,7 +159,7 @@ public class HomeWorkattachmentsVm extends BaseActivityVM {
     public void downloadAttachments(View view) {
         // Download is only posted as an event. The subscriber does the actual download.
         Download download = new Download();
-        StickyRxBus.getInstance().postSticky(download);
+        StickyRxBus.getInstance().post(download);
 
     }
 
