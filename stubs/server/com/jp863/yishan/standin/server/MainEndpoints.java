@@ -155,7 +155,10 @@ public class MainEndpoints {
         return SchoolServer.ok("获取成功", data);
     }
 
-    /** isFamily -> BaseModel<List<StudentStatusInfo>>: the parent's children and their join status. */
+    /**
+     * isFamily -> BaseModel<List<StudentStatusInfo>>: the parent's children and their join status;
+     * a teacher has none and gets no data (StepDetailVm reads the answer as a BaseBean).
+     */
     Object getClsApplyStatus(Call call) throws ApiError {
         State.Account a = call.user();
         List<Map<String, Object>> list = new ArrayList<>();
@@ -169,7 +172,7 @@ public class MainEndpoints {
                 list.add(m);
             }
         }
-        return SchoolServer.ok("获取成功", list);
+        return SchoolServer.ok("获取成功", a.identity.equals("1") ? list : null);
     }
 
     /** Weibo's users/show, for the Weibo stand-in: access_token, uid -> {"idstr": uid}. */

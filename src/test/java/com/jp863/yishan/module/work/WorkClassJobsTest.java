@@ -263,6 +263,7 @@ public class WorkClassJobsTest extends AppTestCase {
         phone.tap("申请生");
         assertEquals("Step_leave_detail_Activity", current());
         phone.tap("access");
+        assertFalse(phone.toasts().contains("响应异常，请稍后"));
         assertEquals("2", s.status);
         phone.tap("已通过");
         assertTrue(screen().contains("申请生"));
