@@ -298,7 +298,7 @@ public class BindingApi {
         @Override
         public void onAddPicClick() {
             AddClickEvent addClickEvent = new AddClickEvent();
-            StickyRxBus.getInstance().postSticky(addClickEvent);
+            StickyRxBus.getInstance().post(addClickEvent);
         }
     };
 
@@ -308,7 +308,7 @@ public class BindingApi {
             DeleteEvent deleteEvent = new DeleteEvent();
             deleteEvent.setCount(size);
             deleteEvent.setIndex(position);
-            StickyRxBus.getInstance().postSticky(deleteEvent);
+            StickyRxBus.getInstance().post(deleteEvent);
         }
     };
 
@@ -332,7 +332,7 @@ public class BindingApi {
                 OnClickEvent onClickEvent = new OnClickEvent();
 
                 onClickEvent.setPosition(position);
-                StickyRxBus.getInstance().postSticky(onClickEvent);
+                StickyRxBus.getInstance().post(onClickEvent);
             }
         });
     }
@@ -342,7 +342,7 @@ public class BindingApi {
         @Override
         public void onAddPicClick() {
             AddFileClickEvent addFileClickEvent = new AddFileClickEvent();
-            StickyRxBus.getInstance().postSticky(addFileClickEvent);
+            StickyRxBus.getInstance().post(addFileClickEvent);
         }
     };
 
@@ -352,7 +352,7 @@ public class BindingApi {
             DeleteFileEvent deleteFileEvent = new DeleteFileEvent();
             deleteFileEvent.setCount(size);
             deleteFileEvent.setIndex(position);
-            StickyRxBus.getInstance().postSticky(deleteFileEvent);
+            StickyRxBus.getInstance().post(deleteFileEvent);
         }
     };
 
@@ -375,7 +375,7 @@ public class BindingApi {
 
                 OnClickFileEvent onClickFileEvent = new OnClickFileEvent();
                 onClickFileEvent.setPosition(position);
-                StickyRxBus.getInstance().postSticky(onClickFileEvent);
+                StickyRxBus.getInstance().post(onClickFileEvent);
             }
         });
     }

@@ -35,8 +35,6 @@ public class PublishActiveActivity extends BaseActivity {
     BaseBottomSheetDialog gradleDialog;
     DatePicker startPicker;
     DatePicker endPicker;
-    /** False while the subscription replays the bus's last sticky add-click, which belongs to an earlier screen. */
-    boolean listening;
 
     public PublishActiveActivity() {
         initVM(publishActiveVm);
@@ -105,15 +103,12 @@ public class PublishActiveActivity extends BaseActivity {
         PublishActiveBinding binding = DataBindingUtil.setContentView(this, R.layout.work_activity_publish_active);
         binding.setPublishActiveModel(publishActiveVm);
         StickyRxBus.getInstance().toRelay(AddClickEvent.class).compose(bindToLifecycle()).subscribe(event -> {
-            if (listening) {
-                PictureSelector.create(this)
-                        .openGallery(PictureMimeType.ofImage())
-                        .maxSelectNum(3 - publishActiveVm.localMediaList.size())
-                        .isCamera(false)
-                        .forResult(PictureConfig.CHOOSE_REQUEST);
-            }
+            PictureSelector.create(this)
+                    .openGallery(PictureMimeType.ofImage())
+                    .maxSelectNum(3 - publishActiveVm.localMediaList.size())
+                    .isCamera(false)
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
-        listening = true;
     }
 
     @Override

@@ -109,8 +109,6 @@ public class PublishHomeWorkActivity extends BaseActivity {
         StickyRxBus.getInstance().toRelay(AddClickEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(event -> {
-                    // A click replayed from an earlier screen arrives before this one has a context.
-                    if (getBaseContext() == null) return;
                     // The album/camera popup needs camera and both storage permissions. If any of
                     // them is missing, permission is requested instead of showing the popup.
                     String[] perms = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -124,7 +122,6 @@ public class PublishHomeWorkActivity extends BaseActivity {
         StickyRxBus.getInstance().toRelay(DeleteEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(event -> {
-                    if (getBaseContext() == null) return;
                     imageList.remove(event.getIndex());
                 });
         StickyRxBus.getInstance().toRelay(OnClickFileEvent.class)
@@ -137,7 +134,6 @@ public class PublishHomeWorkActivity extends BaseActivity {
         StickyRxBus.getInstance().toRelay(AddFileClickEvent.class)
                 .compose(this.bindToLifecycle())
                 .subscribe(event -> {
-                    if (getBaseContext() == null) return;
                     // Picking documents only needs read access. The same code,
                     // RC_FILE_PICKER_PERM, lets EasyPermissions rerun pickDocClicked after a
                     // grant.

@@ -39,8 +39,6 @@ public class PublishSickLeaveActivity extends BaseActivity {
     SickStudentChoose sickStudentChoose;
     DatePicker startPicker;
     DatePicker endPicker;
-    /** False while the subscription replays the bus's last sticky add-click, which belongs to an earlier screen. */
-    boolean listening;
 
     public PublishSickLeaveActivity() {
         initVM(publishSickLeaveVm);
@@ -138,15 +136,12 @@ public class PublishSickLeaveActivity extends BaseActivity {
             publishSickLeaveVm.gradleID.set(classId);
         }
         StickyRxBus.getInstance().toRelay(AddClickEvent.class).compose(bindToLifecycle()).subscribe(event -> {
-            if (listening) {
-                PictureSelector.create(this)
-                        .openGallery(PictureMimeType.ofImage())
-                        .maxSelectNum(3 - publishSickLeaveVm.localMediaList.size())
-                        .isCamera(false)
-                        .forResult(PictureConfig.CHOOSE_REQUEST);
-            }
+            PictureSelector.create(this)
+                    .openGallery(PictureMimeType.ofImage())
+                    .maxSelectNum(3 - publishSickLeaveVm.localMediaList.size())
+                    .isCamera(false)
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
-        listening = true;
     }
 
     @Override

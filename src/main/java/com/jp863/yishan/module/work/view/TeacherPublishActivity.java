@@ -31,8 +31,6 @@ public class TeacherPublishActivity extends BaseActivity {
 
     TeacherPublishVm teacherPublishVm = new TeacherPublishVm(this);
     BaseBottomSheetDialog gradleDialog;
-    /** False while the subscription replays the bus's last sticky add-click, which belongs to an earlier screen. */
-    boolean listening;
 
     public TeacherPublishActivity() {
         initVM(teacherPublishVm);
@@ -59,15 +57,12 @@ public class TeacherPublishActivity extends BaseActivity {
         TeacherPublishBinding binding = DataBindingUtil.setContentView(this, R.layout.work_activity_teacher_publish_notice);
         binding.setTeacherPublishModel(teacherPublishVm);
         StickyRxBus.getInstance().toRelay(AddClickEvent.class).compose(bindToLifecycle()).subscribe(event -> {
-            if (listening) {
-                PictureSelector.create(this)
-                        .openGallery(PictureMimeType.ofImage())
-                        .maxSelectNum(3 - teacherPublishVm.localMediaList.size())
-                        .isCamera(false)
-                        .forResult(PictureConfig.CHOOSE_REQUEST);
-            }
+            PictureSelector.create(this)
+                    .openGallery(PictureMimeType.ofImage())
+                    .maxSelectNum(3 - teacherPublishVm.localMediaList.size())
+                    .isCamera(false)
+                    .forResult(PictureConfig.CHOOSE_REQUEST);
         });
-        listening = true;
     }
 
     @Override
