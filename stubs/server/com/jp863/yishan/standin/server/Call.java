@@ -86,28 +86,43 @@ public class Call {
         }
     }
 
-    /** The content of the first multipart/form-data part with the given name, or null when there is none. */
-    public byte[] part(String name) {
-        java.util.List<byte[]> all = parts(name);
-        return all.isEmpty() ? null : all.get(0);
+    /** One multipart/form-data part: its file name ("" when none), Content-Type (null when none) and bytes. */
+    public static class Part {
+        public String filename = "";
+        public String contentType;
+        public byte[] bytes;
     }
 
-    /** The contents of the multipart/form-data parts with the given name, in order. */
-    public java.util.List<byte[]> parts(String name) {
-        java.util.List<byte[]> found = new java.util.ArrayList<>();
+    /** The content of the first multipart/form-data part with the given name, or null when there is none. */
+    public byte[] part(String name) {
+        java.util.List<Part> all = parts(name);
+        return all.isEmpty() ? null : all.get(0).bytes;
+    }
+
+    /** The multipart/form-data parts with the given name, in order. */
+    public java.util.List<Part> parts(String name) {
+        java.util.List<Part> found = new java.util.ArrayList<>();
         if (contentType == null || !contentType.startsWith("multipart/form-data")) return found;
         int b = contentType.indexOf("boundary=");
         if (b < 0) return found;
-        String sep = "--" + contentType.substring(b + 9).replace("\"", "").trim();
+        String sep = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        // ISO-8859-1 keeps one char per byte, so the text gives the bytes back unchanged.
         String text = new String(body, StandardCharsets.ISO_8859_1);
         for (String chunk : text.split(java.util.regex.Pattern.quote(sep))) {
             int headEnd = chunk.indexOf("\r\n\r\n");
             if (headEnd < 0) continue;
-            String head = chunk.substring(0, headEnd);
+            String head = new String(chunk.substring(0, headEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             if (!head.contains("name=\"" + name + "\"")) continue;
+            Part part = new Part();
+            int fn = head.indexOf("filename=\"");
+            if (fn >= 0) part.filename = head.substring(fn + 10, head.indexOf('"', fn + 10));
+            for (String line : head.split("\r\n")) {
+                if (line.toLowerCase().startsWith("content-type:")) part.contentType = line.substring(13).trim();
+            }
             String content = chunk.substring(headEnd + 4);
             if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
-            found.add(content.getBytes(StandardCharsets.ISO_8859_1));
+            part.bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+            found.add(part);
         }
         return found;
     }

@@ -4,9 +4,7 @@
 // by path in register(). Answers are computed from the State. Not part of the app.
 package com.jp863.yishan.standin.server;
 
-import java.io.IOException;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -72,7 +70,10 @@ public class MineEndpoints {
         call.user();
         call.required("upload_type", "缺少upload_type参数");
         List<String> urls = new ArrayList<>();
-        for (Part part : fileParts(call)) {
+        if (call.contentType == null || !call.contentType.startsWith("multipart/")) {
+            throw ApiError.bad("请使用multipart上传文件");
+        }
+        for (Call.Part part : call.parts("file")) {
             if (part.bytes.length == 0) continue;
             String ext = part.filename.contains(".") ? part.filename.substring(part.filename.lastIndexOf('.')) : "";
             String name = "up" + (call.state.files.size() + 1) + "_" + call.state.randomHex(4) + ext;
@@ -246,47 +247,5 @@ public class MineEndpoints {
     /** A stored path ("/files/...") as the URL the server serves it at; "" stays "". */
     private String url(String path) {
         return path == null || path.isEmpty() ? "" : server.baseUrl() + path;
-    }
-
-    // ---- multipart/form-data ----
-
-    static class Part {
-        String filename;
-        String contentType;
-        byte[] bytes;
-    }
-
-    /** The parts named "file" of a multipart body. */
-    static List<Part> fileParts(Call call) throws ApiError {
-        String type = call.contentType;
-        if (type == null || !type.startsWith("multipart/") || !type.contains("boundary=")) {
-            throw ApiError.bad("请使用multipart上传文件");
-        }
-        String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "").split(";")[0].trim();
-        // ISO-8859-1 keeps one char per byte, so indexes in the text are indexes in the body.
-        String text = new String(call.body, StandardCharsets.ISO_8859_1);
-        String delimiter = "--" + boundary;
-        List<Part> parts = new ArrayList<>();
-        int at = text.indexOf(delimiter);
-        while (at >= 0) {
-            int headersStart = at + delimiter.length() + 2;
-            int headersEnd = text.indexOf("\r\n\r\n", headersStart);
-            int next = text.indexOf("\r\n" + delimiter, headersEnd < 0 ? headersStart : headersEnd);
-            if (headersEnd < 0 || next < 0) break;
-            String headers = new String(text.substring(headersStart, headersEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
-            if (headers.contains("name=\"file\"")) {
-                Part p = new Part();
-                int fn = headers.indexOf("filename=\"");
-                p.filename = fn < 0 ? "" : headers.substring(fn + 10, headers.indexOf('"', fn + 10));
-                for (String line : headers.split("\r\n")) {
-                    if (line.toLowerCase().startsWith("content-type:")) p.contentType = line.substring(13).trim();
-                }
-                p.bytes = new byte[next - headersEnd - 4];
-                System.arraycopy(call.body, headersEnd + 4, p.bytes, 0, p.bytes.length);
-                parts.add(p);
-            }
-            at = next + 2;
-        }
-        return parts;
     }
 }
