@@ -112,8 +112,6 @@ public class State {
         public String applyTime = "";
         /** Relation of each related (invited) parent to the child: account id -> 爷爷, 奶奶 ... */
         public final Map<Integer, String> relatedRelations = new LinkedHashMap<>();
-        /** The photo taken by the class adviser (information collection), null = none. */
-        public byte[] photo;
     }
 
     /** A class activity (module/work): its dates give its state (not started, running, ended). */

@@ -398,7 +398,6 @@ public class WorkClassEndpoints {
         checkAdviser(call.state, a, s.classId, "只有班主任可以采集信息");
         byte[] photo = call.part("photo");
         if (photo == null || photo.length == 0) throw ApiError.bad("请选择照片");
-        s.photo = photo;
         State.StoredFile f = new State.StoredFile();
         f.contentType = "image/jpeg";
         f.bytes = photo;

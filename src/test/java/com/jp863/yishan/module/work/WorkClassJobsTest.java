@@ -248,8 +248,9 @@ public class WorkClassJobsTest extends AppTestCase {
         phone.tap("相册");
         phone.pick(photo().getPath());
         assertEquals("上传成功", phone.lastToast());
-        assertNotNull(s.photo);
-        assertEquals(7, s.photo.length);
+        State.StoredFile stored = server.getState().files.get("photo" + s.id + ".jpg");
+        assertNotNull(stored);
+        assertEquals(7, stored.bytes.length);
     }
 
     @Test
