@@ -85,11 +85,11 @@ public class PublishActiveActivity extends BaseActivity {
                 if (start) {
                     HomeTimeStartEvent event = new HomeTimeStartEvent();
                     event.setTimeEnd(date);
-                    StickyRxBus.getInstance().postSticky(event);
+                    StickyRxBus.getInstance().post(event);
                 } else {
                     HomeTimeEndEvent event = new HomeTimeEndEvent();
                     event.setTimeEnd(date);
-                    StickyRxBus.getInstance().postSticky(event);
+                    StickyRxBus.getInstance().post(event);
                 }
             }
         });

@@ -112,11 +112,11 @@ public class PublishSickLeaveActivity extends BaseActivity {
                 if (start) {
                     TimeStartEvent event = new TimeStartEvent();
                     event.setTimeEnd(date);
-                    StickyRxBus.getInstance().postSticky(event);
+                    StickyRxBus.getInstance().post(event);
                 } else {
                     TimeEndEvent event = new TimeEndEvent();
                     event.setTimeEnd(date);
-                    StickyRxBus.getInstance().postSticky(event);
+                    StickyRxBus.getInstance().post(event);
                 }
             }
         });
