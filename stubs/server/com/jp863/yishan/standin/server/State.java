@@ -284,6 +284,14 @@ public class State {
         }
         if (seed.uniforms != null) state.uniforms.addAll(seed.uniforms);
         if (seed.notices != null) state.notices.addAll(seed.notices);
+        // A seed notice's picture "/files/<name>" is the PNG file <name> beside the seed, served as an upload is.
+        for (WorkEndpoints.Notice n : state.notices) {
+            if (!n.img.startsWith("/files/")) continue;
+            StoredFile f = new StoredFile();
+            f.contentType = "image/png";
+            f.bytes = Files.readAllBytes(seedFile.resolveSibling(n.img.substring("/files/".length())));
+            state.files.put(n.img.substring("/files/".length()), f);
+        }
         if (seed.dynamics != null) state.dynamics.addAll(seed.dynamics);
         if (seed.courses != null) state.seedCourses.addAll(seed.courses);
         state.courseNames.addAll(state.seedCourses);

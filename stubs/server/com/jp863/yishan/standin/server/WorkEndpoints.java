@@ -90,6 +90,10 @@ public class WorkEndpoints {
         server.post("/index/leave/leave_detail", this::leaveDetail);
         server.post("/index/leave/handle_leave", this::handleLeave);
         server.post("/index/leave/add_leave", this::addLeave);
+        // A seed notice's picture path becomes the URL this server serves it at, as an upload's is.
+        for (Notice n : server.getState().notices) {
+            if (n.img.startsWith("/files/")) n.img = server.baseUrl() + n.img;
+        }
     }
 
     static String now() {

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
 import com.jp863.yishan.lib.common.Events.CheckStudentRxModel;
 import com.jp863.yishan.lib.common.util.MD5Util;
 import com.jp863.yishan.lib.common.util.MMKVUtil;
@@ -152,16 +156,12 @@ public class WorkJobsTest extends AppTestCase {
 
     @Test
     public void aSchoolNoticeWithAPictureIsOnTheBannerWhichOpensItsContent() {
-        WorkEndpoints.Notice n = state().notices.get(0);
-        n.img = state().baseUrl + "/files/banner.png";
-        try {
-            teacherLogsIn();
-            phone.tap("work_banner");
-            assertEquals("BannerDeailActivity", current());
-            assertTrue(screen().contains("2月17日开学报到"));
-        } finally {
-            n.img = "";
-        }
+        teacherLogsIn();
+        ViewGroup pager = (ViewGroup) ((ViewGroup) phone.find("work_banner").get(0)).getChildAt(0);
+        assertTrue(((ImageView) pager.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
+        phone.tap("work_banner");
+        assertEquals("BannerDeailActivity", current());
+        assertTrue(screen().contains("2月17日开学报到"));
     }
 
     @Test
