@@ -368,7 +368,12 @@ public class Phone {
                 int[] results = new int[names.length];
                 shadowOf(app).grantPermissions(names);
                 out.println("(the phone asks for permission " + String.join(", ", names) + ": allowed)");
-                caller.activity.onRequestPermissionsResult(requestCode, names, results);
+                // Through the activity's result dispatch, as the system answers: it clears the
+                // activity's "a request is running" state before onRequestPermissionsResult.
+                Intent answer = new Intent(intent.getAction())
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+                deliverResult(caller, intent, Activity.RESULT_OK, answer);
             } else {
                 out.println("(the app asks for " + describe(intent) + ": no app on this phone handles it)");
                 if (requestCode >= 0 && caller != null) deliverResult(caller, intent, Activity.RESULT_CANCELED, null);

@@ -54,6 +54,19 @@ public class PersionInfoTest extends MineTestCase {
     }
 
     @Test
+    public void aPhotoTakenOnTheFirstCameraUseBecomesTheAvatar() throws IOException {
+        State.Account a = parentOnMineTab("13600000204", "冯四");
+        phone.tap("user_name");
+        phone.tap("head_row");
+        phone.tap("拍照");
+        File photo = File.createTempFile("face", ".png");
+        Files.write(photo.toPath(), PNG);
+        phone.pick(photo.getPath());
+        assertEquals("修改成功", phone.lastToast());
+        assertTrue(a.headImg.startsWith("/files/"));
+    }
+
+    @Test
     public void aNewNameIsSavedAndShownOnTheInfoScreenAndTheTab() {
         parentOnServer("13600000202", "abc123");
         State.Account a = server.getState().findByMobile("1", "13600000202");
