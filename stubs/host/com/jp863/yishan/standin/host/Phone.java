@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
@@ -1086,6 +1087,41 @@ public class Phone {
         return null;
     }
 
+    /**
+     * Scrolls, as a finger drags, the first visible list or scroll view that can move that way (or
+     * the one with this id name) by its own height: "down" shows what lies below, "up" what lies above.
+     */
+    public void scroll(String direction, String idName) {
+        beginCommand();
+        int sign = "up".equals(direction) ? -1 : 1;
+        View view = null;
+        for (Window w : windows()) {
+            view = findScrollable(w.root, idName, sign);
+            if (view != null || w.modal()) break;
+        }
+        if (view == null) throw new PhoneException("nothing visible" + (idName == null ? "" : " named \"" + idName + "\"") + " scrolls " + direction);
+        try {
+            if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(sign * view.getHeight());
+            else view.scrollBy(0, sign * view.getHeight());
+        } catch (Throwable t) {
+            crash(t);
+        }
+        settle();
+    }
+
+    private static View findScrollable(View v, String idName, int sign) {
+        if ((idName == null || idName.equals(idName(v))) && v.canScrollVertically(sign)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (!visibleIn(g.getChildAt(i), g)) continue;
+                View s = findScrollable(g.getChildAt(i), idName, sign);
+                if (s != null) return s;
+            }
+        }
+        return null;
+    }
+
     /** Opens an app screen by its ARouter route, as a device opens an app's screen by intent (a fragment route in a plain host screen). */
     public void open(String route) {
         beginCommand();
@@ -1272,6 +1308,13 @@ public class Phone {
                     swipe(direction, id);
                     break;
                 }
+                case "scroll": {
+                    String[] a = rest.isEmpty() ? new String[0] : rest.split("\\s+");
+                    String direction = a.length > 0 && (a[0].equals("up") || a[0].equals("down")) ? a[0] : "down";
+                    String id = a.length > 1 ? a[1] : a.length == 1 && !a[0].equals(direction) ? a[0] : null;
+                    scroll(direction, id);
+                    break;
+                }
                 case "wait":
                     waitSeconds(Double.parseDouble(rest.isEmpty() ? "1" : rest));
                     break;
@@ -1293,7 +1336,7 @@ public class Phone {
     }
 
     static final String HELP = "commands: show | tap <id-name or text> [n] | type <id-name> <text> | back | pick <file>"
-            + " | open <route> | launch | notify <extras JSON> | swipe [left|right] [id-name] | wait <seconds> | quit";
+            + " | open <route> | launch | notify <extras JSON> | swipe [left|right] [id-name] | scroll [up|down] [id-name] | wait <seconds> | quit";
 
     private void markToasts() {
         toastMark = shadowOf(app).getShownToasts().size();
