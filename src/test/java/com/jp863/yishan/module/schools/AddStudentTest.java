@@ -53,8 +53,9 @@ public class AddStudentTest extends SchoolsTestCase {
         assertEquals("妈妈", s.relation);
         assertEquals("StudentListAct", current());
         assertTrue(screen(), screen().contains("赵小红"));
-        phone.tap("sch_student_card");
-        assertEquals("MainActivity", current());
+        phone.back();
+        assertTrue(screen(), screen().contains("赵小红"));
+        phone.tap("学校");
         assertTrue(screen(), screen().contains("赵小红"));
     }
 

@@ -42,5 +42,8 @@ public class StudentListTest extends SchoolsTestCase {
         phone.back();
         phone.tap("学校");
         assertTrue(screen(), screen().contains("李二"));
+        // and the home tab, shown again, keeps it
+        phone.tap("首页");
+        assertTrue(screen(), screen().contains("李二") && !screen().contains("李一"));
     }
 }

@@ -119,8 +119,6 @@ public class HomepageFrag extends BaseFragment
     public void onActivityCreated(@Nullable Bundle savedInstanceState)
     {
         super.onActivityCreated(savedInstanceState);
-        //更新首页学生信息
-        init();
         //删除孩子跟新首页孩子信息
         StickyRxBus.getInstance().toRelay(DeleteStudentEvent.class).compose(this.bindToLifecycle()).subscribe(
                 deleteStudentEvent -> {
@@ -141,6 +139,15 @@ public class HomepageFrag extends BaseFragment
     }
 
     @Override
+    public void onResume()
+    {
+        super.onResume();
+        //更新首页学生信息
+        // On each resume, so the header follows a child added on the children list.
+        init();
+    }
+
+    @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
@@ -148,7 +155,8 @@ public class HomepageFrag extends BaseFragment
     }
 
     /**
-     * Shows the first cached child, taking "children" over "relationChildren". Then, for each
+     * Shows the child the header already shows (the one chosen) while it is cached, else the first
+     * cached child, taking "children" over "relationChildren". Then, for each
      * status entry with the same name, it posts a sticky join event, and for status "2" it stores
      * the current-student keys.
      */
@@ -182,6 +190,22 @@ public class HomepageFrag extends BaseFragment
         {
             ToastUtil.shortShow(getActivity(), "请先加入学生");
             return;
+        }
+        // The chosen child goes first in its list (a chosen relative's child over the own ones).
+        for (int i = 0; i < childrenList1.size(); i++)
+        {
+            if (childrenList1.get(i).getName().equals(homepageVM.name.get()))
+            {
+                childrenList1.add(0, childrenList1.remove(i));
+            }
+        }
+        for (int i = 0; i < relationChildrenList.size(); i++)
+        {
+            if (relationChildrenList.get(i).getName().equals(homepageVM.name.get()))
+            {
+                relationChildrenList.add(0, relationChildrenList.remove(i));
+                childrenList1.clear();
+            }
         }
         String studentName = "";
         String className = "";
