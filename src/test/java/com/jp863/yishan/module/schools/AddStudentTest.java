@@ -94,5 +94,11 @@ public class AddStudentTest extends SchoolsTestCase {
         String list = screen();
         assertTrue(list, list.contains("赵甲"));
         assertFalse(list, list.contains("赵乙"));
+
+        // the last child: the list shows its empty text, the home header its prompt
+        phone.tap("删除");
+        assertTrue(screen(), screen().contains("还没有孩子") && !screen().contains("赵甲"));
+        phone.back();
+        assertTrue(screen(), screen().contains("请先加入学生") && !screen().contains("赵甲"));
     }
 }

@@ -185,10 +185,13 @@ public class HomepageFrag extends BaseFragment
             childrenList1 = gson.fromJson(childrenList, typess);
         }
 
-        // With both lists empty, the user is prompted and nothing is shown or posted.
+        // With both lists empty, the user is prompted, the header goes back to its prompt and
+        // nothing is posted.
         if ((childrenList1 == null || childrenList1.size() < 1) && relationChildrenList.size() < 1)
         {
             ToastUtil.shortShow(getActivity(), "请先加入学生");
+            homepageVM.init();
+            homepageVM.age.set(null);
             return;
         }
         // The chosen child goes first in its list (a chosen relative's child over the own ones).

@@ -70,8 +70,8 @@ public class StudentListAct extends BaseActivity {
         super.onCreate(savedInstanceState);
         studentListBinding= DataBindingUtil.setContentView(this, R.layout.sch_student_list_act);
         studentListBinding.setStudentListVM(studentListVM);
-        // The pager is only rebuilt when items are inserted. Clearing the list fires no rebuild,
-        // and adding an empty list inserts nothing, so no rebuild follows.
+        // The pager is rebuilt when items are inserted. Clearing the list fires no rebuild, and
+        // adding an empty list inserts nothing: initShowData then empties the pager itself.
         studentListVM.studentList.addOnListChangedCallback(new BaseOnListChangedCallBack<ObservableList<ItemStudentListVM>>() {
             @Override
             public void onItemRangeInserted(ObservableList<ItemStudentListVM> sender, int positionStart, int itemCount) {
@@ -241,14 +241,16 @@ public class StudentListAct extends BaseActivity {
         // the shown one.
         studentListVM.studentList.clear();
         studentListVM.studentList.addAll(itemStudentListVMS);
+        if (itemStudentListVMS.isEmpty()) initrecyer(studentListVM.studentList);
 
     }
 
     @SuppressLint("CheckResult")
     public void initrecyer(ObservableList<ItemStudentListVM> sender) {
-        // If nothing is shown, the empty view appears and the previous adapter stays on the pager.
+        // If nothing is shown, the empty view appears and the pager drops its pages.
         if (sender == null || sender.size() == 0 ||sender.toString() == "[]"){
             studentListBinding.tvEmpty.setVisibility(View.VISIBLE);
+            studentListBinding.schStudentList.setAdapter(null);
 
             return;
         }

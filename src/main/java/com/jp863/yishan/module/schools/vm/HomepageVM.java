@@ -90,7 +90,7 @@ public class HomepageVM extends BaseFragmentVM {
     }
 
 
-    private void init() {
+    public void init() {
         name.set("请先加入学生");
         img.set("http://img19.3lian.com/d/file/201802/12/88e136098b0b8f6155aa6bd228b65300.png");
         // The family count is a fixed 2 here.
