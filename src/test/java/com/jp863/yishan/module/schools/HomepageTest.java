@@ -25,4 +25,21 @@ public class HomepageTest extends SchoolsTestCase {
         phone.tap("inveration");
         assertEquals("Invite_family_members_Activity", current());
     }
+
+    @Test
+    public void editingTheProfileFromTheHomeTabKeepsTheOtherFields() {
+        State.Account p = parent("13911110002");
+        p.sex = "1";
+        p.birthday = "1985-03-07";
+        logsIn("13911110002");
+        phone.tap("home_edit");
+        assertEquals("PersionInfoActivity", current());
+        assertTrue(screen(), screen().contains(p.name) && screen().contains("1985-03-07"));
+        phone.tap("sex_row");
+        phone.tap("女");
+        assertEquals("修改成功", phone.lastToast());
+        assertEquals("2", p.sex);
+        assertEquals("家长0002", p.name);
+        assertEquals("1985-03-07", p.birthday);
+    }
 }

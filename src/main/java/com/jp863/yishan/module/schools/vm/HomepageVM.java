@@ -10,10 +10,18 @@ import com.jp863.yishan.lib.common.arouter.ARouterUtil;
 import com.jp863.yishan.lib.common.aspectj.SingleClick;
 import com.jp863.yishan.lib.common.base.view.BaseFragment;
 import com.jp863.yishan.lib.common.base.vm.BaseFragmentVM;
+import com.jp863.yishan.lib.common.model.BaseModel;
+import com.jp863.yishan.lib.common.model.bean.personcenter.PersonCenterDataBean;
+import com.jp863.yishan.lib.common.network.BaseObserver;
+import com.jp863.yishan.lib.common.network.HttpService;
 import com.jp863.yishan.lib.common.network.NetType;
 import com.jp863.yishan.lib.common.util.DateUtil;
+import com.jp863.yishan.lib.common.util.MMKVUtil;
 import com.jp863.yishan.lib.common.util.StickyRxBus;
 import com.jp863.yishan.lib.common.widget.SchoolInfoEvent;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -119,10 +127,32 @@ public class HomepageVM extends BaseFragmentVM {
 
     @SingleClick
     public void edit() {
-        HashMap<String,Object> map=new HashMap<String,Object>();
-        map.put("LoginOutShow",false);
-        // false is passed to the profile page under the key LoginOutShow.
-        ARouterUtil.getInstance().navigationWithParames("/ming/persion/info",map);
+        // The profile page is given the user's info as the mine tab's link gives it, from the
+        // same request.
+        int isFamily = MMKVUtil.getInstance().getInt("isFamily");
+        HttpService.getApi().getUserInfo(isFamily + "")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new BaseObserver<PersonCenterDataBean>(baseFragment.getActivity(), true) {
+                    @Override
+                    public void onSuccess(BaseModel<PersonCenterDataBean> response) {
+                        PersonCenterDataBean data = response.getData();
+                        HashMap<String,Object> map=new HashMap<String,Object>();
+                        map.put("imageUrl", data.getPatriarHeadImg());
+                        map.put("username", data.getPatriarName());
+                        map.put("sex", "1".equals(data.getPatriarSex()) ? "男" : "2".equals(data.getPatriarSex()) ? "女" : "未知");
+                        map.put("birthDay", data.getPatriarBirthday());
+                        map.put("modile", data.getMobile());
+                        map.put("LoginOutShow",false);
+                        // false is passed to the profile page under the key LoginOutShow.
+                        ARouterUtil.getInstance().navigationWithParames("/ming/persion/info",map);
+                    }
+
+                    @Override
+                    public void onFailed(String message) {
+
+                    }
+                });
     }
 
 
