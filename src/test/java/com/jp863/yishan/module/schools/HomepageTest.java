@@ -24,6 +24,9 @@ public class HomepageTest extends SchoolsTestCase {
         phone.back();
         phone.tap("inveration");
         assertEquals("Invite_family_members_Activity", current());
+        phone.back();
+        phone.tap("home_camera");
+        assertEquals("CarmeraActivity", current());
     }
 
     @Test

@@ -117,7 +117,7 @@ public class HomepageVM extends BaseFragmentVM {
 
     @SingleClick
     public void takePhoto() {
-
+        ARouterUtil.getInstance().navigation("/school/camera/main");
     }
 
     @SingleClick
