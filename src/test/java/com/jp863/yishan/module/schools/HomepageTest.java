@@ -31,10 +31,10 @@ public class HomepageTest extends SchoolsTestCase {
 
     @Test
     public void editingTheProfileFromTheHomeTabKeepsTheOtherFields() {
-        State.Account p = parent("13911110002");
+        State.Account p = parent("13911190001");
         p.sex = "1";
         p.birthday = "1985-03-07";
-        logsIn("13911110002");
+        logsIn("13911190001");
         phone.tap("home_edit");
         assertEquals("PersionInfoActivity", current());
         assertTrue(screen(), screen().contains(p.name) && screen().contains("1985-03-07"));
@@ -42,7 +42,7 @@ public class HomepageTest extends SchoolsTestCase {
         phone.tap("女");
         assertEquals("修改成功", phone.lastToast());
         assertEquals("2", p.sex);
-        assertEquals("家长0002", p.name);
+        assertEquals("家长0001", p.name);
         assertEquals("1985-03-07", p.birthday);
     }
 }
