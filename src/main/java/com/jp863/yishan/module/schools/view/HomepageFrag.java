@@ -197,14 +197,14 @@ public class HomepageFrag extends BaseFragment
         // The chosen child goes first in its list (a chosen relative's child over the own ones).
         for (int i = 0; i < childrenList1.size(); i++)
         {
-            if (childrenList1.get(i).getName().equals(homepageVM.name.get()))
+            if (String.valueOf(childrenList1.get(i).getStuId()).equals(homepageVM.StudentID.get()))
             {
                 childrenList1.add(0, childrenList1.remove(i));
             }
         }
         for (int i = 0; i < relationChildrenList.size(); i++)
         {
-            if (relationChildrenList.get(i).getName().equals(homepageVM.name.get()))
+            if (String.valueOf(relationChildrenList.get(i).getStuId()).equals(homepageVM.StudentID.get()))
             {
                 relationChildrenList.add(0, relationChildrenList.remove(i));
                 childrenList1.clear();
