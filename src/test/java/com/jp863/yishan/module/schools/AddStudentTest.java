@@ -53,8 +53,9 @@ public class AddStudentTest extends SchoolsTestCase {
         assertEquals("妈妈", s.relation);
         assertEquals("StudentListAct", current());
         assertTrue(screen(), screen().contains("赵小红"));
-        phone.tap("sch_student_card");
-        assertEquals("MainActivity", current());
+        phone.back();
+        assertTrue(screen(), screen().contains("赵小红"));
+        phone.tap("学校");
         assertTrue(screen(), screen().contains("赵小红"));
     }
 
@@ -93,5 +94,11 @@ public class AddStudentTest extends SchoolsTestCase {
         String list = screen();
         assertTrue(list, list.contains("赵甲"));
         assertFalse(list, list.contains("赵乙"));
+
+        // the last child: the list shows its empty text, the home header its prompt
+        phone.tap("删除");
+        assertTrue(screen(), screen().contains("还没有孩子") && !screen().contains("赵甲"));
+        phone.back();
+        assertTrue(screen(), screen().contains("请先加入学生") && !screen().contains("赵甲"));
     }
 }

@@ -24,5 +24,25 @@ public class HomepageTest extends SchoolsTestCase {
         phone.back();
         phone.tap("inveration");
         assertEquals("Invite_family_members_Activity", current());
+        phone.back();
+        phone.tap("home_camera");
+        assertEquals("CarmeraActivity", current());
+    }
+
+    @Test
+    public void editingTheProfileFromTheHomeTabKeepsTheOtherFields() {
+        State.Account p = parent("13911190001");
+        p.sex = "1";
+        p.birthday = "1985-03-07";
+        logsIn("13911190001");
+        phone.tap("home_edit");
+        assertEquals("PersionInfoActivity", current());
+        assertTrue(screen(), screen().contains(p.name) && screen().contains("1985-03-07"));
+        phone.tap("sex_row");
+        phone.tap("女");
+        assertEquals("修改成功", phone.lastToast());
+        assertEquals("2", p.sex);
+        assertEquals("家长0001", p.name);
+        assertEquals("1985-03-07", p.birthday);
     }
 }
