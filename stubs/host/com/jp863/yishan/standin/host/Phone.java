@@ -48,6 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -380,6 +381,12 @@ public class Phone {
             for (int i = stack.size() - 1; i >= 0; i--) close(stack.get(i));
             stack.clear();
             caller = null;
+            // The app ended its process to start again (its crash handler's restart): the new
+            // process starts with an empty event bus, as after end().
+            if (ShadowProcess.wasKilled(android.os.Process.myPid())) {
+                ShadowProcess.clearKilledProcesses();
+                dropStickyEvents();
+            }
         } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).activity.getClass() == cls) {
@@ -522,6 +529,12 @@ public class Phone {
     public void end() {
         while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
         com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
+        dropStickyEvents();
+        Thread.setDefaultUncaughtExceptionHandler(appHandler);
+    }
+
+    /** The event bus of a process that ended keeps no sticky event for the next one. */
+    private static void dropStickyEvents() {
         try {
             Field sticky = StickyRxBus.class.getDeclaredField("stickyEvents");
             sticky.setAccessible(true);
@@ -529,7 +542,6 @@ public class Phone {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        Thread.setDefaultUncaughtExceptionHandler(appHandler);
     }
 
     private Entry top() {
