@@ -1,6 +1,7 @@
 package com.jp863.yishan.module.schools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jp863.yishan.standin.server.State;
@@ -58,5 +59,9 @@ public class JoinSchoolTest extends SchoolsTestCase {
         assertEquals("2", b.status);
         assertEquals(102, b.classId);
         assertEquals("", a.status);
+        // the first pick of the child just joined shows the work tab
+        phone.tapNth("sch_student_card", 2);
+        phone.tap("学校");
+        assertFalse(phone.find("work_banner").isEmpty());
     }
 }

@@ -139,10 +139,8 @@ public class MainActivity extends BaseActivity {
 
         StickyRxBus.getInstance().toRelay(CheckStudentRxModel.class)
                 .compose(bindToLifecycle())
-                .subscribe(checkStudentRxModel -> {
-                    // This fetch is asynchronous, so the scan below uses the list from an earlier
-                    // fetch, not from this call.
-                    getStudentStatues();
+                // The scan runs when the fetch answers, on the list it brings.
+                .subscribe(checkStudentRxModel -> getStudentStatues(() -> {
 
                     Log.i("MainActivity ", "CheckStudentRxModel1111 : ");
                     // With an empty list nothing is changed and the tabs stay as they are.
@@ -198,7 +196,7 @@ public class MainActivity extends BaseActivity {
 
                     }
 
-                });
+                }));
         StickyRxBus.getInstance().toRelay(ChangeShow.class)
                 .compose(bindToLifecycle())
                 .subscribe(changeShow -> {
@@ -260,7 +258,7 @@ public class MainActivity extends BaseActivity {
 
         // Only students, with identity "1", fetch their join status when the screen opens.
         if(identity != null && identity.equals("1")){
-            getStudentStatues();
+            getStudentStatues(null);
         }
 
 
@@ -331,7 +329,10 @@ public class MainActivity extends BaseActivity {
         super.onResume();
     }
 
-    private void getStudentStatues(){
+    /**
+     * onFetched (may be null) runs once the fetch has replaced the list.
+     */
+    private void getStudentStatues(Runnable onFetched){
         int isFamily = MMKVUtil.getInstance().getInt("isFamily");
         Observable<BaseModel<List<StudentStatusInfo>>> call = HttpService.getApi().getStudentStaues(isFamily+"");
 
@@ -344,6 +345,9 @@ public class MainActivity extends BaseActivity {
                         // contents in place.
                         studentStatusInfos.clear();
                         studentStatusInfos.addAll(response.getData());
+                        if (onFetched != null) {
+                            onFetched.run();
+                        }
                     }
 
                     @Override
