@@ -64,4 +64,29 @@ public class JoinSchoolTest extends SchoolsTestCase {
         phone.tap("学校");
         assertFalse(phone.find("work_banner").isEmpty());
     }
+
+    @Test
+    public void theAdviserSignsInAfterTheParentWhoPickedTheApplyingChildAndApproves() {
+        State.Account p = parent("13911150003");
+        State.Student s = child(p, "孙丙", "2017-05-01");
+        s.classId = 101;
+        s.status = "1";
+        logsIn("13911150003");
+        phone.tap("home_children");
+        phone.tap("sch_student_card");
+        phone.tap("我的");
+        phone.tap("user_name");
+        phone.tap("退出登录");
+        phone.tap("密码登录");
+        phone.tap("login_teacher");
+        phone.type("login_zhanghao", "T0001");
+        phone.type("login_password", "123456");
+        phone.tap("登录");
+        assertEquals("MainActivity", current());
+        phone.swipe("left", "function");
+        phone.tap("入班审核");
+        phone.tap("孙丙");
+        phone.tap("access");
+        assertEquals("2", s.status);
+    }
 }

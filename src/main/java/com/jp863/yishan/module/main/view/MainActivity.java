@@ -139,6 +139,9 @@ public class MainActivity extends BaseActivity {
 
         StickyRxBus.getInstance().toRelay(CheckStudentRxModel.class)
                 .compose(bindToLifecycle())
+                // Only a student (identity "1") has a join status; a teacher who signs in after a
+                // parent gets that parent's last pick too.
+                .filter(checkStudentRxModel -> "1".equals(MMKVUtil.getInstance().getString("identity")))
                 // The scan runs when the fetch answers, on the list it brings.
                 .subscribe(checkStudentRxModel -> getStudentStatues(() -> {
 
