@@ -44,6 +44,22 @@ public class ThirdPartyLoginTest extends AppTestCase {
     }
 
     @Test
+    public void aBoundQqAccountSignsInAgainAfterALogoutThatLeavesOneLoginScreen() {
+        startAtPhoneLogin();
+        signIn("qq_login", "erin", "QQ授权");
+        phone.type("login_phone_input", "13700000033");
+        phone.tap("phone_vertical");
+        phone.type("login_phone_vertical", smsCode("13700000033"));
+        phone.tap("登录");
+        phone.tap("我的");
+        phone.tap("user_name");
+        phone.tap("退出登录");
+        assertEquals(1, phone.activities().size());
+        signIn("qq_login", "erin", "QQ授权");
+        assertEquals("MainActivity", current());
+    }
+
+    @Test
     public void weChatAndWeiboSignInsReachTheBindScreenWithTheirType() {
         startAtPhoneLogin();
         signIn("wechat_login", "bob", "微信授权");

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.jp863.yishan.lib.common.arouter.ARouterUtil;
@@ -180,7 +181,10 @@ public class PersionInfoVm extends BaseActivityVM {
         Intent intent = new Intent();
         intent.setAction("logoutAction");
         LocalBroadcastManager.getInstance(baseActivity).sendBroadcast(intent);
-        ARouterUtil.getInstance().navigation("/main1/login/phone");
+        // In a new task, so that no login screen left below the main screen (after a third-party
+        // bind or a registration) stays under this one.
+        ARouter.getInstance().build("/main1/login/phone")
+                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
         onFinish();
     }
 
