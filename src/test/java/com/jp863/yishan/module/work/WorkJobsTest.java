@@ -268,6 +268,14 @@ public class WorkJobsTest extends AppTestCase {
         assertTrue(screen().contains("口算练习"));
         phone.tap("语文");
         assertFalse(screen().contains("口算练习"));
+        // a second homework in the same run
+        phone.tap("add");
+        phone.tap("subject");
+        phone.tap("数学");
+        phone.type("homework_title", "听写");
+        phone.type("homework_content", "第三课生字");
+        phone.tap("publish");
+        assertEquals(2, state().homeworks.size());
     }
 
     @Test

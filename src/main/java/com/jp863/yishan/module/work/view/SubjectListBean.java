@@ -12,14 +12,14 @@ public class SubjectListBean {
     public ObservableField<String> gradleId = new ObservableField<>();
 
     /**
-     * This is a click handler. It posts the chosen name and id as a sticky event, so a subscriber
-     * that registers later still gets the latest choice.
+     * This is a click handler. It posts the chosen name and id to the screen whose popup is open;
+     * the choice is not kept for screens opened later.
      */
     public void ChooseGradleName(View view) {
         SubjectMessageEvent gradleMessageEvent = new SubjectMessageEvent();
         gradleMessageEvent.setGradleName(gradleName.get());
         // gradleId is sent in the event's classid field.
         gradleMessageEvent.setClassid(gradleId.get());
-        StickyRxBus.getInstance().postSticky(gradleMessageEvent);
+        StickyRxBus.getInstance().post(gradleMessageEvent);
     }
 }
