@@ -222,6 +222,27 @@ public class WorkClassJobsTest extends AppTestCase {
     }
 
     @Test
+    public void aClassPickedOnOneScreenIsNotHandedToTheNext() {
+        teacherLogsIn();
+        for (String tile : new String[]{"作业", "到校情况"}) {
+            phone.tap(tile);
+            phone.tap("gradle");
+            phone.tap("二年级1班");
+            phone.back();
+            phone.tap(tile);
+            assertTrue(screen().contains("一年级1班"));
+            phone.back();
+        }
+        phone.tap("班级课表");
+        phone.tap("gradle");
+        phone.tap("二年级1班");
+        phone.back();
+        phone.swipe("left", "function");
+        phone.tap("信息采集");
+        assertEquals("Info_collection_activity", current());
+    }
+
+    @Test
     public void uniformsByTheSeasonAndTheirDetail() {
         teacherLogsIn();
         phone.swipe("left", "function");

@@ -22,6 +22,6 @@ public class ArriveSchoolGradleListBean {
         ArriveSchoolGradleMessageEvent messageEvent = new ArriveSchoolGradleMessageEvent();
         messageEvent.setGradleName(gradleName.get());
         messageEvent.setClassid(gradleId.get());
-        StickyRxBus.getInstance().postSticky(messageEvent);
+        StickyRxBus.getInstance().post(messageEvent);
     }
 }

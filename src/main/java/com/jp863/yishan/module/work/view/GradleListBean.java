@@ -13,14 +13,14 @@ public class GradleListBean {
 
 
     /**
-     * Posts the current name and id as a sticky GradleMessageEvent. The id goes into the event's
+     * Posts the current name and id as a GradleMessageEvent to the screen whose picker is open. The id goes into the event's
      * classid field, and the view argument is not read.
      */
     public void ChooseGradleName(View view) {
         GradleMessageEvent gradleMessageEvent = new GradleMessageEvent();
         gradleMessageEvent.setGradleName(gradleName.get());
         gradleMessageEvent.setClassid(gradleId.get());
-        StickyRxBus.getInstance().postSticky(gradleMessageEvent);
+        StickyRxBus.getInstance().post(gradleMessageEvent);
 
     }
 }

@@ -13,14 +13,14 @@ public class HomeGradleListBean {
 
 
     /**
-     * Posts the current name and id as a sticky HomeGradleMessageEvent. The id goes into classid,
+     * Posts the current name and id as a HomeGradleMessageEvent to the screen whose picker is open. The id goes into classid,
      * and the view argument is not read.
      */
     public void ChooseGradleName(View view) {
         HomeGradleMessageEvent gradleMessageEvent = new HomeGradleMessageEvent();
         gradleMessageEvent.setGradleName(gradleName.get());
         gradleMessageEvent.setClassid(gradleId.get());
-        StickyRxBus.getInstance().postSticky(gradleMessageEvent);
+        StickyRxBus.getInstance().post(gradleMessageEvent);
 
     }
 }

@@ -42,8 +42,8 @@ public class ArriveSchoolFragmentVm extends BaseFragmentVM {
     @SuppressLint("CheckResult")
     public ArriveSchoolFragmentVm(BaseFragment baseFragment) {
         super(baseFragment);
-        // The class id comes from a sticky event, so a class chosen before this fragment existed
-        // is still received. The subscription ends with the fragment lifecycle.
+        // A class chosen while this fragment exists reaches it here; one chosen before comes in
+        // its arguments. The subscription ends with the fragment lifecycle.
         StickyRxBus.getInstance().toRelay(ArriveSchoolGradleMessageEvent.class)
                 .compose(baseFragment.bindToLifecycle())
               .subscribe(arriveSchoolGradleMessageEvent -> {
