@@ -243,6 +243,21 @@ public class WorkClassJobsTest extends AppTestCase {
     }
 
     @Test
+    public void classActivitiesOpenedAgainShowTheFirstClassAgain() {
+        LocalDate today = LocalDate.now();
+        activity("秋游", 101, today, today);
+        teacherLogsIn();
+        phone.swipe("left", "function");
+        phone.tap("班级活动");
+        phone.tap("gradle");
+        phone.tap("二年级1班");
+        phone.back();
+        phone.tap("班级活动");
+        assertTrue(screen().contains("一年级1班"));
+        assertTrue(screen().contains("秋游"));
+    }
+
+    @Test
     public void uniformsByTheSeasonAndTheirDetail() {
         teacherLogsIn();
         phone.swipe("left", "function");

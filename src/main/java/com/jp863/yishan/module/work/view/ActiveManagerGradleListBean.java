@@ -19,6 +19,6 @@ public class ActiveManagerGradleListBean {
         ManagerGradleMessageEvent ev = new ManagerGradleMessageEvent();
         ev.setGradleName(gradleName.get());
         ev.setClassid(gradleId.get());
-        StickyRxBus.getInstance().postSticky(ev);
+        StickyRxBus.getInstance().post(ev);
     }
 }

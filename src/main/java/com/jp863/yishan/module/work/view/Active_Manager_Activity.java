@@ -125,7 +125,6 @@ public class Active_Manager_Activity extends BaseActivity {
             // Concatenation turns a null id into the text "null" instead of null.
             classid=""+managerGradleMessageEvent.getClassid();
             StickyRxBus.getInstance().postSticky(ev);
-            // A sticky event may arrive before the popup has been created
             if (basePopupWindow1 != null) {
                 basePopupWindow1.dismiss();
             }
