@@ -271,6 +271,10 @@ public class WorkClassJobsTest extends AppTestCase {
         phone.tap("夏季短袖T恤");
         assertEquals("SchoolClothingDetailActivity", current());
         assertTrue(screen().contains("1/1"));
+        phone.back();
+        phone.back();
+        phone.tap("校服");
+        assertTrue(screen().contains("冬季加厚棉服"));
     }
 
     @Test

@@ -66,7 +66,7 @@ public class SchoolClothingVm extends BaseActivityVM {
 
                         // Posted only after every list is filled, so receivers see complete data.
                         SchoolClothingSucces schoolClothingSucces = new SchoolClothingSucces();
-                        StickyRxBus.getInstance().postSticky(schoolClothingSucces);
+                        StickyRxBus.getInstance().post(schoolClothingSucces);
                     }
 
                     // A failure leaves the lists unchanged and posts no success event.
