@@ -279,6 +279,30 @@ public class WorkJobsTest extends AppTestCase {
     }
 
     @Test
+    public void homeworkPagesFollowTheClassPicked() {
+        for (String[] c : new String[][]{{"数学", "二班口算"}, {"英语", "二班单词"}}) {
+            WorkEndpoints.Homework h = new WorkEndpoints.Homework();
+            h.id = state().nextWorkId++;
+            h.classId = 201;
+            h.authorId = 1;
+            h.course = c[0];
+            h.title = c[1];
+            h.content = c[1];
+            h.createTime = LocalDate.now() + " 08:00:00";
+            state().homeworks.add(h);
+        }
+        teacherLogsIn();
+        phone.tap("作业");
+        phone.tap("数学");
+        phone.tap("gradle");
+        phone.tap("二年级1班");
+        phone.tap("数学");
+        assertTrue(screen().contains("二班口算"));
+        phone.tap("英语");
+        assertTrue(screen().contains("二班单词"));
+    }
+
+    @Test
     public void parentOpensHomeworkAndDownloadsItsAttachment() {
         State.StoredFile u = new State.StoredFile();
         u.contentType = "application/pdf";

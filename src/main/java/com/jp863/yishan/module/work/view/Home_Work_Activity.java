@@ -222,14 +222,14 @@ public class Home_Work_Activity extends BaseActivity implements View.OnClickList
         if (gradleList == null || gradleList.size() < 1) {
             return;
         }
-        // Each HomeInfoEvent re-posts the first class's id as the selected class.
+        // Each HomeInfoEvent re-posts the chosen class's id as the selected class.
         StickyRxBus.getInstance().toRelay(HomeInfoEvent.class).compose(bindToLifecycle()).subscribe(homeInfoEvent -> {
             if (gradleList == null || gradleList.size() < 1) {
                 return;
             }
                 Log.i("getRemoteData111", "onloadClass: " );
                 HomeGradleIdevent homeGradleIdevent = new HomeGradleIdevent();
-                homeGradleIdevent.setGradleId(gradleList.get(0).getGradleId());
+                homeGradleIdevent.setGradleId(homeWorkVm.gradleId.get());
                 StickyRxBus.getInstance().postSticky(homeGradleIdevent);
 
         });

@@ -28,8 +28,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
- * Homework list for the selected class. It reloads when the type filter or date changes, and when
- * the fragment starts again.
+ * Homework list for the selected class. It reloads when the type filter, class or date changes,
+ * and when the fragment starts again.
  */
 public class HomeFragmentVm extends BaseFragmentVM {
     public HomeFragmentVm(BaseFragment baseFragment) {
@@ -81,6 +81,13 @@ public class HomeFragmentVm extends BaseFragmentVM {
                     getRemoteData();
                 }
 
+            }
+        });
+        // A class picked later loads as a later start does; the first load comes from typed above.
+        classid.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                onVMStart();
             }
         });
     }
