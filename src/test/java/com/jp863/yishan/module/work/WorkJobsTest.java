@@ -237,6 +237,7 @@ public class WorkJobsTest extends AppTestCase {
         assertTrue(screen().contains("寒假放假通知"));
         phone.tap("班级");
         assertTrue(screen().contains("家长会通知"));
+        assertFalse(screen().contains("寒假放假通知"));
     }
 
     @Test

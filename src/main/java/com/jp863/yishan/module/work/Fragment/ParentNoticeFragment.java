@@ -42,4 +42,13 @@ public class ParentNoticeFragment extends BaseFragment {
         parentNoticeFragmentVm.getRemoteList();
         return binding.getRoot();
     }
+
+    @Override
+    public void setMenuVisibility(boolean menuVisible) {
+        super.setMenuVisibility(menuVisible);
+        View view = getView();
+        if (view != null) {
+            view.setVisibility(menuVisible ? View.VISIBLE : View.GONE);
+        }
+    }
 }
