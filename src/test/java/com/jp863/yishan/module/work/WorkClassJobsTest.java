@@ -222,6 +222,42 @@ public class WorkClassJobsTest extends AppTestCase {
     }
 
     @Test
+    public void aClassPickedOnOneScreenIsNotHandedToTheNext() {
+        teacherLogsIn();
+        for (String tile : new String[]{"作业", "到校情况"}) {
+            phone.tap(tile);
+            phone.tap("gradle");
+            phone.tap("二年级1班");
+            phone.back();
+            phone.tap(tile);
+            assertTrue(screen().contains("一年级1班"));
+            phone.back();
+        }
+        phone.tap("班级课表");
+        phone.tap("gradle");
+        phone.tap("二年级1班");
+        phone.back();
+        phone.swipe("left", "function");
+        phone.tap("信息采集");
+        assertEquals("Info_collection_activity", current());
+    }
+
+    @Test
+    public void classActivitiesOpenedAgainShowTheFirstClassAgain() {
+        LocalDate today = LocalDate.now();
+        activity("秋游", 101, today, today);
+        teacherLogsIn();
+        phone.swipe("left", "function");
+        phone.tap("班级活动");
+        phone.tap("gradle");
+        phone.tap("二年级1班");
+        phone.back();
+        phone.tap("班级活动");
+        assertTrue(screen().contains("一年级1班"));
+        assertTrue(screen().contains("秋游"));
+    }
+
+    @Test
     public void uniformsByTheSeasonAndTheirDetail() {
         teacherLogsIn();
         phone.swipe("left", "function");
@@ -235,6 +271,10 @@ public class WorkClassJobsTest extends AppTestCase {
         phone.tap("夏季短袖T恤");
         assertEquals("SchoolClothingDetailActivity", current());
         assertTrue(screen().contains("1/1"));
+        phone.back();
+        phone.back();
+        phone.tap("校服");
+        assertTrue(screen().contains("冬季加厚棉服"));
     }
 
     @Test

@@ -237,6 +237,7 @@ public class WorkJobsTest extends AppTestCase {
         assertTrue(screen().contains("寒假放假通知"));
         phone.tap("班级");
         assertTrue(screen().contains("家长会通知"));
+        assertFalse(screen().contains("寒假放假通知"));
     }
 
     @Test
@@ -268,6 +269,38 @@ public class WorkJobsTest extends AppTestCase {
         assertTrue(screen().contains("口算练习"));
         phone.tap("语文");
         assertFalse(screen().contains("口算练习"));
+        // a second homework in the same run
+        phone.tap("add");
+        phone.tap("subject");
+        phone.tap("数学");
+        phone.type("homework_title", "听写");
+        phone.type("homework_content", "第三课生字");
+        phone.tap("publish");
+        assertEquals(2, state().homeworks.size());
+    }
+
+    @Test
+    public void homeworkPagesFollowTheClassPicked() {
+        for (String[] c : new String[][]{{"数学", "二班口算"}, {"英语", "二班单词"}}) {
+            WorkEndpoints.Homework h = new WorkEndpoints.Homework();
+            h.id = state().nextWorkId++;
+            h.classId = 201;
+            h.authorId = 1;
+            h.course = c[0];
+            h.title = c[1];
+            h.content = c[1];
+            h.createTime = LocalDate.now() + " 08:00:00";
+            state().homeworks.add(h);
+        }
+        teacherLogsIn();
+        phone.tap("作业");
+        phone.tap("数学");
+        phone.tap("gradle");
+        phone.tap("二年级1班");
+        phone.tap("数学");
+        assertTrue(screen().contains("二班口算"));
+        phone.tap("英语");
+        assertTrue(screen().contains("二班单词"));
     }
 
     @Test
