@@ -25,6 +25,7 @@ public class RegisterTest extends AppTestCase {
         phone.tap("注册");
         assertEquals("注册成功", phone.lastToast());
         assertEquals("LoginPhoneActivity", current());
+        assertEquals(1, phone.activities().size());
         phone.type("login_phone_input", "13700000021");
         phone.tap("phone_vertical");
         phone.type("login_phone_vertical", smsCode("13700000021"));

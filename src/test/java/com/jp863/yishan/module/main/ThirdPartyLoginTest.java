@@ -51,6 +51,7 @@ public class ThirdPartyLoginTest extends AppTestCase {
         phone.tap("phone_vertical");
         phone.type("login_phone_vertical", smsCode("13700000033"));
         phone.tap("登录");
+        assertEquals(1, phone.activities().size());
         phone.tap("我的");
         phone.tap("user_name");
         phone.tap("退出登录");

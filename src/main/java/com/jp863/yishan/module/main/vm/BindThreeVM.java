@@ -1,5 +1,6 @@
 package com.jp863.yishan.module.main.vm;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 import androidx.databinding.ObservableField;
 
 import com.google.gson.Gson;
-import com.jp863.yishan.lib.common.arouter.ARouterUtil;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.jp863.yishan.lib.common.aspectj.SingleClick;
 import com.jp863.yishan.lib.common.base.view.BaseActivity;
 import com.jp863.yishan.lib.common.base.vm.BaseActivityVM;
@@ -33,7 +34,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -118,9 +118,9 @@ public class BindThreeVM extends BaseActivityVM {
                 @Override
                 public void onSuccess(BaseModel<LoginDataBean> response) {
                     if (response.getStatus().equals("200")) {
-                        HashMap<String, String> parames = new HashMap<>();
-                        parames.put("identity", response.getData().getIdentity());
-                        ARouterUtil.getInstance().navigationWithParames("/app/main", parames);
+                        // In a new task, so that the login screen below this one does not stay under the main screen.
+                        ARouter.getInstance().build("/app/main").withString("identity", response.getData().getIdentity())
+                                .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
                         MMKVUtil.getInstance().putString("userName", response.getData().getUsernum());
                         MMKVUtil.getInstance().putString("token", response.getData().getToken());
                         MMKVUtil.getInstance().putString("mobile", response.getData().getMobile());

@@ -8,7 +8,6 @@ import androidx.databinding.ObservableField;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.exceptions.HyphenateException;
-import com.jp863.yishan.lib.common.arouter.ARouterUtil;
 import com.jp863.yishan.lib.common.base.view.BaseActivity;
 import com.jp863.yishan.lib.common.base.vm.BaseActivityVM;
 import com.jp863.yishan.lib.common.model.bean.RegisterBean;
@@ -141,7 +140,8 @@ public class RegisterVm extends BaseActivityVM {
                         if (registerBean.getStatus().equals("200")) {
 
                             ToastUtil.shortShow(baseActivity, registerBean.getMsg());
-                            ARouterUtil.getInstance().navigation("/main1/login/phone");
+                            // Back to the login screen that opened this one, not a second one.
+                            onFinish();
                             HuanxinRegisteger(Phone.get());
                         } else {
 

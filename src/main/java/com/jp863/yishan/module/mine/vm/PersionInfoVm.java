@@ -181,8 +181,8 @@ public class PersionInfoVm extends BaseActivityVM {
         Intent intent = new Intent();
         intent.setAction("logoutAction");
         LocalBroadcastManager.getInstance(baseActivity).sendBroadcast(intent);
-        // In a new task, so that no login screen left below the main screen (after a third-party
-        // bind or a registration) stays under this one.
+        // In a new task, so that no screen left below the main screen (e.g. the password login and
+        // the reset after a forgotten password) stays under this login screen.
         ARouter.getInstance().build("/main1/login/phone")
                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
         onFinish();

@@ -143,8 +143,12 @@ public class HomepageFrag extends BaseFragment
     {
         super.onResume();
         //更新首页学生信息
-        // On each resume, so the header follows a child added on the children list.
-        init();
+        // While the header still prompts (no child shown or chosen yet), so it also follows a
+        // first child added on the children list.
+        if ("请先加入学生".equals(homepageVM.name.get()))
+        {
+            init();
+        }
     }
 
     @Override
@@ -155,8 +159,7 @@ public class HomepageFrag extends BaseFragment
     }
 
     /**
-     * Shows the child the header already shows (the one chosen) while it is cached, else the first
-     * cached child, taking "children" over "relationChildren". Then, for each
+     * Shows the first cached child, taking "children" over "relationChildren". Then, for each
      * status entry with the same name, it posts a sticky join event, and for status "2" it stores
      * the current-student keys.
      */
@@ -193,22 +196,6 @@ public class HomepageFrag extends BaseFragment
             homepageVM.init();
             homepageVM.age.set(null);
             return;
-        }
-        // The chosen child goes first in its list (a chosen relative's child over the own ones).
-        for (int i = 0; i < childrenList1.size(); i++)
-        {
-            if (String.valueOf(childrenList1.get(i).getStuId()).equals(homepageVM.StudentID.get()))
-            {
-                childrenList1.add(0, childrenList1.remove(i));
-            }
-        }
-        for (int i = 0; i < relationChildrenList.size(); i++)
-        {
-            if (String.valueOf(relationChildrenList.get(i).getStuId()).equals(homepageVM.StudentID.get()))
-            {
-                relationChildrenList.add(0, relationChildrenList.remove(i));
-                childrenList1.clear();
-            }
         }
         String studentName = "";
         String className = "";
