@@ -118,7 +118,8 @@ public class BindThreeVM extends BaseActivityVM {
                 @Override
                 public void onSuccess(BaseModel<LoginDataBean> response) {
                     if (response.getStatus().equals("200")) {
-                        // In a new task, so that the login screen below this one does not stay under the main screen.
+                        // In a new task, so that the login screen below this one does not stay
+                        // under the main screen.
                         ARouter.getInstance().build("/app/main").withString("identity", response.getData().getIdentity())
                                 .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation();
                         MMKVUtil.getInstance().putString("userName", response.getData().getUsernum());

@@ -13,8 +13,8 @@ public class GradleListBean {
 
 
     /**
-     * Posts the current name and id as a GradleMessageEvent to the screen whose picker is open. The id goes into the event's
-     * classid field, and the view argument is not read.
+     * Posts the current name and id as a GradleMessageEvent to the screen whose picker is open. The
+     * id goes into the event's classid field, and the view argument is not read.
      */
     public void ChooseGradleName(View view) {
         GradleMessageEvent gradleMessageEvent = new GradleMessageEvent();

@@ -13,8 +13,8 @@ public class HomeGradleListBean {
 
 
     /**
-     * Posts the current name and id as a HomeGradleMessageEvent to the screen whose picker is open. The id goes into classid,
-     * and the view argument is not read.
+     * Posts the current name and id as a HomeGradleMessageEvent to the screen whose picker is open.
+     * The id goes into classid, and the view argument is not read.
      */
     public void ChooseGradleName(View view) {
         HomeGradleMessageEvent gradleMessageEvent = new HomeGradleMessageEvent();
