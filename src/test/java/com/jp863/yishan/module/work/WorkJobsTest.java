@@ -297,6 +297,7 @@ public class WorkJobsTest extends AppTestCase {
         phone.tap("数学");
         phone.tap("gradle");
         phone.tap("二年级1班");
+        assertFalse(screen().contains("二班口算"));
         phone.tap("数学");
         assertTrue(screen().contains("二班口算"));
         phone.tap("英语");

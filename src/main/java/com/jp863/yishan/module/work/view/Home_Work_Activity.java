@@ -242,8 +242,8 @@ public class Home_Work_Activity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Everything is rebuilt from scratch: tabs, routes and argument maps are cleared and a new
-     * adapter is made.
+     * Everything is rebuilt from scratch: tabs, routes and argument maps are cleared and given to
+     * the adapter.
      */
     private void initTab() {
         tabLayout = homeWorkBinding.tabMenu;
@@ -252,7 +252,10 @@ public class Home_Work_Activity extends BaseActivity implements View.OnClickList
         tabList.clear();
         observableLists.clear();
         //Fragment管理器
-        tabAdapter = new HomeWorkTabAdapter(getSupportFragmentManager());
+        // Made once: a later class keeps it, so it hides the page it shows now.
+        if (tabAdapter == null) {
+            tabAdapter = new HomeWorkTabAdapter(getSupportFragmentManager());
+        }
         classGradleCourses.clear();
         classGradleCourses.addAll(homeWorkVm.classGradleCourses);
         // With no courses the tab bar is left empty and nothing is instantiated.
