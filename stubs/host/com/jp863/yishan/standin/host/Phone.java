@@ -68,6 +68,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -1048,11 +1049,7 @@ public class Phone {
      */
     public void swipe(String direction, String idName) {
         beginCommand();
-        ViewPager pager = null;
-        for (Window w : windows()) {
-            pager = findPager(w.root, idName);
-            if (pager != null || w.modal()) break;
-        }
+        ViewPager pager = (ViewPager) findInWindows(v -> v instanceof ViewPager && (idName == null || idName.equals(idName(v))));
         if (pager == null && idName != null && swipeRow(direction, idName)) {
             settle();
             return;
@@ -1086,14 +1083,23 @@ public class Phone {
         return false;
     }
 
-    private static ViewPager findPager(View v, String idName) {
-        if (v instanceof ViewPager && (idName == null || idName.equals(idName(v)))) return (ViewPager) v;
+    /** The first visible view that matches, in the top window and those below it down to the first modal one. */
+    private View findInWindows(Predicate<View> match) {
+        for (Window w : windows()) {
+            View found = findVisible(w.root, match);
+            if (found != null || w.modal()) return found;
+        }
+        return null;
+    }
+
+    private static View findVisible(View v, Predicate<View> match) {
+        if (match.test(v)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 if (!visibleIn(g.getChildAt(i), g)) continue;
-                ViewPager p = findPager(g.getChildAt(i), idName);
-                if (p != null) return p;
+                View found = findVisible(g.getChildAt(i), match);
+                if (found != null) return found;
             }
         }
         return null;
@@ -1106,11 +1112,7 @@ public class Phone {
     public void scroll(String direction, String idName) {
         beginCommand();
         int sign = "up".equals(direction) ? -1 : 1;
-        View view = null;
-        for (Window w : windows()) {
-            view = findScrollable(w.root, idName, sign);
-            if (view != null || w.modal()) break;
-        }
+        View view = findInWindows(v -> (idName == null || idName.equals(idName(v))) && v.canScrollVertically(sign));
         if (view == null) throw new PhoneException("nothing visible" + (idName == null ? "" : " named \"" + idName + "\"") + " scrolls " + direction);
         try {
             if (view instanceof AbsListView) ((AbsListView) view).scrollListBy(sign * view.getHeight());
@@ -1121,18 +1123,6 @@ public class Phone {
         settle();
     }
 
-    private static View findScrollable(View v, String idName, int sign) {
-        if ((idName == null || idName.equals(idName(v))) && v.canScrollVertically(sign)) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                if (!visibleIn(g.getChildAt(i), g)) continue;
-                View s = findScrollable(g.getChildAt(i), idName, sign);
-                if (s != null) return s;
-            }
-        }
-        return null;
-    }
 
     /** Opens an app screen by its ARouter route, as a device opens an app's screen by intent (a fragment route in a plain host screen). */
     public void open(String route) {
@@ -1314,17 +1304,13 @@ public class Phone {
                     notify(rest);
                     break;
                 case "swipe": {
-                    String[] a = rest.isEmpty() ? new String[0] : rest.split("\\s+");
-                    String direction = a.length > 0 && (a[0].equals("left") || a[0].equals("right")) ? a[0] : "left";
-                    String id = a.length > 1 ? a[1] : a.length == 1 && !a[0].equals(direction) ? a[0] : null;
-                    swipe(direction, id);
+                    String[] a = directionAndId(rest, "left", "right");
+                    swipe(a[0], a[1]);
                     break;
                 }
                 case "scroll": {
-                    String[] a = rest.isEmpty() ? new String[0] : rest.split("\\s+");
-                    String direction = a.length > 0 && (a[0].equals("up") || a[0].equals("down")) ? a[0] : "down";
-                    String id = a.length > 1 ? a[1] : a.length == 1 && !a[0].equals(direction) ? a[0] : null;
-                    scroll(direction, id);
+                    String[] a = directionAndId(rest, "down", "up");
+                    scroll(a[0], a[1]);
                     break;
                 }
                 case "wait":
@@ -1345,6 +1331,14 @@ public class Phone {
         }
         show();
         return true;
+    }
+
+    /** "[direction] [id-name]": the direction (the first one named, else the default) and the id name or null. */
+    private static String[] directionAndId(String rest, String byDefault, String other) {
+        String[] a = rest.isEmpty() ? new String[0] : rest.split("\\s+");
+        String direction = a.length > 0 && (a[0].equals(byDefault) || a[0].equals(other)) ? a[0] : byDefault;
+        String id = a.length > 1 ? a[1] : a.length == 1 && !a[0].equals(direction) ? a[0] : null;
+        return new String[] {direction, id};
     }
 
     static final String HELP = "commands: show | tap <id-name or text> [n] | type <id-name> <text> | back | pick <file>"

@@ -287,10 +287,11 @@ public class State {
         // A seed notice's picture "/files/<name>" is the PNG file <name> beside the seed, served as an upload is.
         for (WorkEndpoints.Notice n : state.notices) {
             if (!n.img.startsWith("/files/")) continue;
+            String name = n.img.substring("/files/".length());
             StoredFile f = new StoredFile();
             f.contentType = "image/png";
-            f.bytes = Files.readAllBytes(seedFile.resolveSibling(n.img.substring("/files/".length())));
-            state.files.put(n.img.substring("/files/".length()), f);
+            f.bytes = Files.readAllBytes(seedFile.resolveSibling(name));
+            state.files.put(name, f);
         }
         if (seed.dynamics != null) state.dynamics.addAll(seed.dynamics);
         if (seed.courses != null) state.seedCourses.addAll(seed.courses);
