@@ -392,7 +392,7 @@ public class Phone {
             // process starts with an empty event bus, as after end().
             if (ShadowProcess.wasKilled(android.os.Process.myPid())) {
                 ShadowProcess.clearKilledProcesses();
-                dropStickyEvents();
+                StickyRxBus.getInstance().removeAllStickyEvents();
             }
         } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -536,19 +536,8 @@ public class Phone {
     public void end() {
         while (!stack.isEmpty()) close(stack.remove(stack.size() - 1));
         com.alibaba.android.arouter.launcher.ARouter.getInstance().destroy();
-        dropStickyEvents();
+        StickyRxBus.getInstance().removeAllStickyEvents();
         Thread.setDefaultUncaughtExceptionHandler(appHandler);
-    }
-
-    /** The event bus of a process that ended keeps no sticky event for the next one. */
-    private static void dropStickyEvents() {
-        try {
-            Field sticky = StickyRxBus.class.getDeclaredField("stickyEvents");
-            sticky.setAccessible(true);
-            ((Map<?, ?>) sticky.get(StickyRxBus.getInstance())).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private Entry top() {

@@ -114,7 +114,9 @@ public class WorkEndpoints {
             if (!n.readBy.contains(a.id)) unread++;
             if (notice.size() < 5) notice.add(row("id", n.id, "title", n.title, "content", n.introduction));
             if (banner.size() < 3 && !n.img.isEmpty()) {
-                banner.add(row("img", n.img.split(",")[0], "url", "", "content", n.content, "inside", "1"));
+                // "inside" content is shown as a page: the notice's text as HTML.
+                String page = "<html><body>" + n.content.replace("&", "&amp;").replace("<", "&lt;").replace("\n", "<br>") + "</body></html>";
+                banner.add(row("img", n.img.split(",")[0], "url", "", "content", page, "inside", "1"));
             }
         }
         List<Map<String, Object>> activity = new ArrayList<>();

@@ -65,8 +65,8 @@ public class LoginPasswordTest extends AppTestCase {
         phone.type("forget_vertical", smsCode("13700000011"));
         phone.type("forget_password", "new123");
         phone.tap("确认修改");
-        assertEquals("LoginPhoneActivity", current());
-        phone.tap("密码登录");
+        // back on the password login that opened it, not on a second login screen
+        assertEquals("LoginPasswordActivity", current());
         phone.type("login_zhanghao", "13700000011");
         phone.type("login_password", "old123");
         phone.tap("登录");
@@ -74,5 +74,6 @@ public class LoginPasswordTest extends AppTestCase {
         phone.type("login_password", "new123");
         phone.tap("登录");
         assertEquals("MainActivity", current());
+        assertEquals(1, phone.activities().size());
     }
 }

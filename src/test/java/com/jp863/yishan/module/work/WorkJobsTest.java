@@ -161,7 +161,8 @@ public class WorkJobsTest extends AppTestCase {
         assertTrue(((ImageView) pager.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
         phone.tap("work_banner");
         assertEquals("BannerDeailActivity", current());
-        assertTrue(screen().contains("2月17日开学报到"));
+        // shown as a page, not loaded as a web address
+        assertTrue(screen(), screen().contains("content=\"全体同学") && screen().contains("2月17日开学报到"));
     }
 
     @Test

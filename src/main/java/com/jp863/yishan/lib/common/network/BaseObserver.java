@@ -16,6 +16,7 @@ import com.jp863.yishan.lib.common.base.vm.BaseDialogVM;
 import com.jp863.yishan.lib.common.model.BaseModel;
 import com.jp863.yishan.lib.common.util.LogUtil;
 import com.jp863.yishan.lib.common.util.MMKVUtil;
+import com.jp863.yishan.lib.common.util.StickyRxBus;
 import com.jp863.yishan.lib.common.util.ToastUtil;
 
 import io.reactivex.Observer;
@@ -92,6 +93,7 @@ public abstract class BaseObserver<T> implements Observer<BaseModel<T>> {
         // Stored data is cleared before the broadcast and navigation, so receivers and the login
         // screen already see a logged-out state.
         MMKVUtil.getInstance().clear();
+        StickyRxBus.getInstance().removeAllStickyEvents();
         Intent intentFilter = new Intent();
         // Only receivers in this app registered for "logoutAction" get this broadcast.
         intentFilter.setAction("logoutAction");

@@ -35,6 +35,11 @@ public class StickyRxBus {
         bus.onNext(event);
     }
 
+    /** Drops every sticky event, so that no later subscriber is handed one. */
+    public void removeAllStickyEvents() {
+        stickyEvents.clear();
+    }
+
     public <T> Observable<T> toRelay(final Class<T> eventType) {
         // The sticky value is looked up when subscribing, so a later subscribe still gets the
         // newest one.

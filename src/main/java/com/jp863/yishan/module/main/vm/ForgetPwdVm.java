@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
-import com.jp863.yishan.lib.common.arouter.ARouterUtil;
 import com.jp863.yishan.lib.common.base.view.BaseActivity;
 import com.jp863.yishan.lib.common.base.vm.BaseActivityVM;
 import com.jp863.yishan.lib.common.model.bean.BaseBean;
@@ -108,7 +107,8 @@ public class ForgetPwdVm extends BaseActivityVM {
                 @Override
                 public void onNext(BaseBean baseBean) {
                     if (baseBean.getStatus().equals("200")) {
-                        ARouterUtil.getInstance().navigation("/main1/login/phone");
+                        // Back to the login screen that opened this one, not a second one.
+                        onFinish();
                     } else {
                         changeMessage.set(baseBean.getMsg());
                     }

@@ -178,6 +178,8 @@ public class PersionInfoVm extends BaseActivityVM {
         // Storage is wiped before the "logoutAction" broadcast and the jump to the phone-login
         // page, so receivers already see the cleared state.
         MMKVUtil.getInstance().clear();
+        // The next account is handed none of this one's events (its chosen child among them).
+        StickyRxBus.getInstance().removeAllStickyEvents();
         Intent intent = new Intent();
         intent.setAction("logoutAction");
         LocalBroadcastManager.getInstance(baseActivity).sendBroadcast(intent);

@@ -50,6 +50,8 @@ public class HomepageFrag extends BaseFragment
     private ObservableList<StudentStatusInfo> studentStatusInfos = new ObservableArrayList<>();
     Gson gson = new Gson();
     private HomepageVM homepageVM = new HomepageVM(this);
+    /** The shown child was deleted: the tabs are handed the child shown next when home is back. */
+    private boolean shownChildDeleted;
     public HomepageFrag()
     {
         initVM(homepageVM);
@@ -129,6 +131,7 @@ public class HomepageFrag extends BaseFragment
                             if (deleteStudentEvent.getName().equals(homepageVM.name.get()))
                             {
                                 init();
+                                shownChildDeleted = true;
                             }
                         }
 
@@ -148,6 +151,11 @@ public class HomepageFrag extends BaseFragment
         if ("请先加入学生".equals(homepageVM.name.get()))
         {
             init();
+        }
+        if (shownChildDeleted)
+        {
+            shownChildDeleted = false;
+            homepageVM.sendChoosestudent();
         }
     }
 
@@ -195,6 +203,7 @@ public class HomepageFrag extends BaseFragment
             ToastUtil.shortShow(getActivity(), "请先加入学生");
             homepageVM.init();
             homepageVM.age.set(null);
+            homepageVM.StudentID.set(null);
             return;
         }
         String studentName = "";
