@@ -64,6 +64,10 @@ public class CheckStudentRxModel {
         this.className = className;
     }
 
+    public boolean isIsjoinSchool() {
+        return isjoinSchool;
+    }
+
     public void setIsjoinSchool(boolean isjoinSchool) {
         this.isjoinSchool = isjoinSchool;
     }
@@ -74,6 +78,10 @@ public class CheckStudentRxModel {
 
     public void setSchoolID(int schoolID) {
         this.schoolID = schoolID;
+    }
+
+    public String getStatues() {
+        return statues;
     }
 
     public void setStatues(String statues) {
