@@ -12,4 +12,8 @@ public class JoinSchoolEvent {
     public void setStatus(String status) {
         this.status = status;
     }
+
+    public String getStatus() {
+        return status;
+    }
 }
