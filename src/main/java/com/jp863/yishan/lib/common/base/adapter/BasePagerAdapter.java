@@ -18,11 +18,13 @@ public class BasePagerAdapter extends PagerAdapter {
 
     private ObservableList<RecyItemData> list;
 
+    private final ListChangeCallback callback = new ListChangeCallback();
+
     public BasePagerAdapter(ObservableList<RecyItemData> list) {
         this.list = list;
-        // The list must be non-null here even though getCount tolerates null. This callback is
-        // never removed.
-        list.addOnListChangedCallback(new ListChangeCallback());
+        // The list must be non-null here even though getCount tolerates null. This callback moves
+        // to the new list in setList.
+        list.addOnListChangedCallback(callback);
     }
 
     @Override
@@ -35,21 +37,24 @@ public class BasePagerAdapter extends PagerAdapter {
     }
 
     /**
-     * The callback stays on the old list and nothing is notified, so the new list does not refresh
-     * the pager by itself.
+     * The callback moves from the old list to the new one and the pager is notified, so the new
+     * list refreshes the pager by itself.
      */
     public void setList(ObservableList list) {
+        if (this.list != null) {
+            this.list.removeOnListChangedCallback(callback);
+        }
         this.list = list;
+        if (list != null) {
+            list.addOnListChangedCallback(callback);
+        }
+        notifyDataSetChanged();
     }
 
     @Override
     public int getItemPosition(@NonNull Object object) {
-        // Only an empty list returns POSITION_NONE. Otherwise the default POSITION_UNCHANGED keeps
-        // existing pages even after notifyDataSetChanged.
-        if (list!=null&&list.size()==0) {
-            return POSITION_NONE;
-        }
-        return super.getItemPosition(object);
+        // Always POSITION_NONE, so notifyDataSetChanged rebuilds every existing page.
+        return POSITION_NONE;
     }
 
     /**
