@@ -319,7 +319,7 @@ public class BindingApi {
             return;
         }
         FullyGridLayoutManager manager = new FullyGridLayoutManager(recyclerView.getContext(),
-                3, GridLayoutManager.VERTICAL, false);
+                grid, GridLayoutManager.VERTICAL, false);
           recyclerView.setLayoutManager(manager);
           GridImageAdapter adapter = new GridImageAdapter(recyclerView.getContext(), onAddPicClickListener,onDeletePicClickListener);
         adapter.setList(list);
@@ -363,7 +363,7 @@ public class BindingApi {
             return;
         }
         FullyGridLayoutManager manager = new FullyGridLayoutManager(recyclerView.getContext(),
-                3, GridLayoutManager.VERTICAL, false);
+                grid, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(manager);
         FileGridImageAdapter adapter = new FileGridImageAdapter(recyclerView.getContext(), onFileAddPicClickListener,onFileDeletePicClickListener);
         adapter.setList(list);
@@ -393,6 +393,12 @@ public class BindingApi {
             recyAdapter = new BaseRecyAdapter(list);
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setAdapter(recyAdapter);
+        }
+        else if (recyAdapter instanceof BaseRecyAdapter
+                && ((BaseRecyAdapter) recyAdapter).getList() != list)
+        {
+            ((BaseRecyAdapter) recyAdapter).setList(list);
+            recyAdapter.notifyDataSetChanged();
         }
     }
 
@@ -644,7 +650,9 @@ public class BindingApi {
     public static void textView_revoke_line(TextView textView, int flag)
     {
         if (flag == 1)
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+        else
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
 
@@ -672,7 +680,7 @@ public class BindingApi {
     @BindingAdapter(value = {"webviewcontent"})
     public static void text_font11(WebView textView, ObservableField<String> typefaceObservableField)
     {
-        if (textView == null)
+        if (textView == null || typefaceObservableField == null)
             return;
 
         WebSettings settings = textView.getSettings();
@@ -684,7 +692,7 @@ public class BindingApi {
         settings.setLoadsImagesAutomatically(true);
         settings.setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         if (typefaceObservableField.get() != null)
