@@ -9,7 +9,6 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 public class LogInterceptor implements Interceptor {
 
@@ -20,12 +19,11 @@ public class LogInterceptor implements Interceptor {
         long t1 = System.nanoTime();
         LogUtil.i(String.format("send request %s on %s", request.url(), chain.connection()));
         Response response = chain.proceed(request);
-        String bps = response.body().string();
+        String bps = response.peekBody(Long.MAX_VALUE).string();
         long t2 = System.nanoTime();
         LogUtil.i(String.format("received response from %s  in %.1fms %n %s",
                 response.request().url(), (t2 - t1) / 1e6d, bps));
 
-        return response.newBuilder()
-                .body(ResponseBody.create(response.body().contentType(), bps)).build();
+        return response;
     }
 }
