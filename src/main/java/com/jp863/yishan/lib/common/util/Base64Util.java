@@ -31,10 +31,10 @@ public class Base64Util {
      */
     public static String encode(File file) {
         try {
-            FileInputStream inputFile = new FileInputStream(file);
             byte[] buffer = new byte[(int) file.length()];
-            inputFile.read(buffer);
-            inputFile.close();
+            try (FileInputStream inputFile = new FileInputStream(file)) {
+                inputFile.read(buffer);
+            }
             String s = Base64.encodeToString(buffer, Base64.NO_WRAP);
             return s;
         } catch (Exception e) {
@@ -51,9 +51,9 @@ public class Base64Util {
 
         try {
             byte[] bytes = Base64.decode(base64Content.getBytes(), Base64.NO_WRAP);
-            FileOutputStream fos = new FileOutputStream(desFile);
-            fos.write(bytes);
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(desFile)) {
+                fos.write(bytes);
+            }
             return desFile;
         } catch (Exception e) {
             e.printStackTrace();
