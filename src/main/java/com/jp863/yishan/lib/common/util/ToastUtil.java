@@ -26,12 +26,13 @@ public class ToastUtil {
     }
 
     public static void longShow(Context context,String msg){
-        // After the first call, only the text of the existing toast changes. Its LENGTH_SHORT
-        // duration stays, and so does a centered gravity left by shortShow.
+        // After the first call, only the text and duration of the existing toast change. A
+        // centered gravity left by shortShow stays.
         if(toast == null) {
-            toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            toast = Toast.makeText(context, msg, Toast.LENGTH_LONG);
         }else{
             toast.setText(msg);
+            toast.setDuration(Toast.LENGTH_LONG);
         }
         toast.show();
     }
