@@ -90,7 +90,7 @@ public class PagingScrollHelper {
         int target = Math.max(0, Math.min(page * pageSize(), maxOffset()));
         int move = target - currentOffset();
         if (move == 0) {
-            notifyPage(page);
+            notifyPage(Math.min(page, (maxOffset() + pageSize() - 1) / pageSize()));
         } else if (horizontal) {
             mRecyclerView.smoothScrollBy(move, 0);
         } else {
