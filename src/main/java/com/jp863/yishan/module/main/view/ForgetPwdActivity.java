@@ -89,6 +89,14 @@ public class ForgetPwdActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void handleVMtoUIEvent() {
         forgetPwdVm.hiddenPassword.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
