@@ -217,6 +217,14 @@ public class LoginPhoneActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void setRegiteger() {
         isRegiteger = false;
     }
