@@ -594,6 +594,7 @@ public class MainActivity extends BaseActivity {
         super.onDestroy();
         // Stops any update download that is still running when the screen is destroyed.
         AllenVersionChecker.getInstance().cancelAllMission();
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener);
     }
 
     private UIData crateUIData(VersionCodeBean versionCodeBean) {
