@@ -92,6 +92,12 @@ public class RegisterActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void handleVMtoUIEvent() {
         registerVm.hiddenPassord.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
