@@ -24,6 +24,7 @@ import java.util.ArrayList;
 public class SplashActivity extends BaseActivity {
     private SplashBinding splashBinding;
     private SplashVM splashVM = new SplashVM(this);
+    private final Handler handler = new Handler();
 
     {
         initVM(splashVM);
@@ -46,7 +47,7 @@ public class SplashActivity extends BaseActivity {
         String disver = MMKVUtil.getInstance().getString("isdisver");
         if (userName == null || userName.equals("") || identity == null || identity.equals("")) {
             // 显示欢迎页
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (MMKVUtil.getInstance().getBoolean("hasStart")) {
@@ -98,6 +99,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         AppInfo.getInstance().setKilled(false);
     }
 
