@@ -209,6 +209,7 @@ public class LoginPhoneVm extends BaseActivityVM {
                 @Override
                 public void onError(Throwable e) {
                     verticalMessage.set("发送失败" + e.getMessage());
+                    isStartRequest.set(false);
                 }
 
                 @Override
@@ -301,6 +302,7 @@ public class LoginPhoneVm extends BaseActivityVM {
 
             @Override
             public void onError(Throwable e) {
+                loginMessage.set("登录失败" + e.getMessage());
             }
 
             @Override
