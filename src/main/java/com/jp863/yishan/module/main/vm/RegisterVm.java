@@ -19,10 +19,13 @@ import com.jp863.yishan.lib.common.util.CheckMailPhoneUtils;
 import com.jp863.yishan.lib.common.util.MD5Util;
 import com.jp863.yishan.lib.common.util.ToastUtil;
 
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.regex.Matcher;
@@ -162,12 +165,29 @@ public class RegisterVm extends BaseActivityVM {
     }
 
     //环信注册账号
-    private void HuanxinRegisteger(String account){
-        try {
-            EMClient.getInstance().createAccount(account, "111111");//同步方法
-        } catch (HyphenateException e) {
-            e.printStackTrace();
-        }
+    private void HuanxinRegisteger(final String account){
+        Completable.fromAction(new Action() {
+            @Override
+            public void run() throws Exception {
+                try {
+                    EMClient.getInstance().createAccount(account, "111111");//同步方法
+                } catch (HyphenateException e) {
+                    e.printStackTrace();
+                    throw e;
+                }
+            }
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Action() {
+                    @Override
+                    public void run() {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable e) {
+                        ToastUtil.shortShow(baseActivity, "聊天账号注册失败: " + e.getMessage());
+                    }
+                });
     }
 
 
