@@ -64,6 +64,12 @@ public class PhoneActivity extends BaseActivity {
         initCount();
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     private void initCount() {
         countDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
