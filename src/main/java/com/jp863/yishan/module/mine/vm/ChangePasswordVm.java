@@ -83,7 +83,7 @@ public class ChangePasswordVm extends BaseActivityVM {
 
             @Override
             public void onError(Throwable e) {
-
+                summitMessage.set("网络异常，请稍后重试");
             }
 
             @Override
