@@ -106,6 +106,8 @@ public class PersionCenterViewModel extends BaseFragmentVM {
                         // Only status "200" fills the fields. Any other status resets sex to "未知"
                         // and mobile to "", but the avatar step below still runs.
                         if (persionCenterBean.getStatus().equals("200")) {
+                            if (persionCenterBean.getData() == null)
+                                return;
                             if (persionCenterBean.getData().getPatriarName() == null) {
                                 userName.set("");
                             } else {
