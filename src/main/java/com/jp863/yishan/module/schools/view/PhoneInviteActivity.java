@@ -103,4 +103,10 @@ public class PhoneInviteActivity extends BaseActivity {
         String relation = getIntent().getStringExtra("relation");
         phoneInviteVm.relationName.set(relation);
     }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }
