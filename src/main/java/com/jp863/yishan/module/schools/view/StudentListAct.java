@@ -158,9 +158,9 @@ public class StudentListAct extends BaseActivity {
                 itemStudentListVM.schoolID.set(childrenBenas.get(i).getSchool_id());
                 itemStudentListVM.age.set(childrenBenas.get(i).getAge());
                 itemStudentListVM.position.set(i);
-                // Only "0" counts as not related. Any other value counts as related. A null value
-                // throws, and the catch below keeps whatever was built so far.
-                if (childrenBenas.get(i).getIsRelative().equals("0")) {
+                // Only "0" counts as not related. Any other value counts as related, including a
+                // null value.
+                if ("0".equals(childrenBenas.get(i).getIsRelative())) {
                     itemStudentListVM.isRelative.set(false);
 
                 } else {
@@ -170,16 +170,16 @@ public class StudentListAct extends BaseActivity {
                 itemStudentListVM.IsRelative.set(childrenBenas.get(i).getIsRelative());
                 childrenBenas.get(i).getClass_id();
                 for (int j = 0; j < studentStatusInfos.size(); j++) {
-                    // A null name on either side stops the whole rebuild. The displayed list then
-                    // stays as it was before this call.
+                    // A null name on either side skips this status. The child then keeps the
+                    // default values unless another status matches.
                     if (childrenBenas == null || childrenBenas.get(i) == null || childrenBenas.get(i).getName() == null || studentStatusInfos == null || studentStatusInfos.get(j) == null || studentStatusInfos.get(j).getName() == null) {
-                        return;
+                        continue;
                     }
                     // The first status with the same name wins. Two children with equal names get
                     // the same class and status.
                     if (childrenBenas.get(i).getName().equals(studentStatusInfos.get(j).getName())) {
-                        // An empty status means the child has not joined a school.
-                        if (studentStatusInfos.get(j).getStatus().equals("")) {
+                        // An empty or missing status means the child has not joined a school.
+                        if (TextUtils.isEmpty(studentStatusInfos.get(j).getStatus())) {
                             itemStudentListVM.isjoinSchool.set(false);
                         } else {
                             itemStudentListVM.isjoinSchool.set(true);
@@ -205,7 +205,7 @@ public class StudentListAct extends BaseActivity {
                     itemStudentListVM.position.set(i);
 
 
-                    if (relationChildrenBeaans.get(i).getIsRelative().equals("0")) {
+                    if ("0".equals(relationChildrenBeaans.get(i).getIsRelative())) {
                         itemStudentListVM.isRelative.set(false);
 
                     } else {
@@ -215,10 +215,10 @@ public class StudentListAct extends BaseActivity {
                     relationChildrenBeaans.get(i).getClass_id();
                     for (int j = 0; j < studentStatusInfos.size(); j++) {
                         if (relationChildrenBeaans == null || relationChildrenBeaans.get(i) == null || relationChildrenBeaans.get(i).getName() == null || studentStatusInfos == null || studentStatusInfos.get(j) == null || studentStatusInfos.get(j).getName() == null) {
-                            return;
+                            continue;
                         }
                         if (relationChildrenBeaans.get(i).getName().equals(studentStatusInfos.get(j).getName())) {
-                            if (studentStatusInfos.get(j).getStatus().equals("")) {
+                            if (TextUtils.isEmpty(studentStatusInfos.get(j).getStatus())) {
                                 itemStudentListVM.isjoinSchool.set(false);
                             } else {
                                 itemStudentListVM.isjoinSchool.set(true);
