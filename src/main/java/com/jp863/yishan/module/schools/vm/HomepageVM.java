@@ -94,6 +94,9 @@ public class HomepageVM extends BaseFragmentVM {
         data.setClassName(className.get());
         data.setClassID(classID.get());
         data.setAge(age.get());
+        if (SchoolID.get()!=null){
+            data.setSchoolID(SchoolID.get());
+        }
         StickyRxBus.getInstance().postSticky(data);
     }
 
