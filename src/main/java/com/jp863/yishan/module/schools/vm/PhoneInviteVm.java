@@ -36,7 +36,7 @@ public class PhoneInviteVm extends BaseActivityVM {
     public ObservableField<String> relationName = new ObservableField<>();
 
     /**
-     * Set to true on subscribe and back to false only in onComplete. onError does not reset it.
+     * Set to true on subscribe and back to false in onComplete or onError.
      */
     public ObservableField<Boolean> isStartRequest = new ObservableField<>(false);
 
@@ -109,6 +109,7 @@ public class PhoneInviteVm extends BaseActivityVM {
                     public void onError(Throwable e) {
                         // Transport errors show the exception message after the fixed prefix.
                         verticalMessage.set("发送失败" + e.getMessage());
+                        isStartRequest.set(false);
                     }
 
                     @Override
