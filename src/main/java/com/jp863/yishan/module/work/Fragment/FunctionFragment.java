@@ -19,6 +19,10 @@ public class FunctionFragment extends BaseFragment {
     FunctionFragmentBinding functionFragmentBinding;
 
 
+    public FunctionFragment() {
+        initVM(functionFragmentVm);
+    }
+
     /**
      * Replaces the view model's items with the given ones. Existing entries are cleared first, and
      * the passed list itself is not stored.
