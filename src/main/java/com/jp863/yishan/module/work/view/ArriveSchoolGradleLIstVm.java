@@ -15,9 +15,8 @@ import com.jp863.yishan.module.work.R;
  */
 public class ArriveSchoolGradleLIstVm extends BasePopupVM<BaseActivityVM> {
     /**
-     * Every insertion rebuilds items from the whole of gradleListBeans, and gradleList is never
-     * cleared. Each insert therefore appends every bean again, so the beans should be added in a
-     * single addAll.
+     * Every insertion clears gradleList and rebuilds items from the whole of gradleListBeans, so
+     * the beans may be added in one or more steps.
      */
     public ArriveSchoolGradleLIstVm() {
         gradleListBeans.addOnListChangedCallback(new BaseObListChanged<ObservableList<NameBean>>() {
@@ -33,6 +32,7 @@ public class ArriveSchoolGradleLIstVm extends BasePopupVM<BaseActivityVM> {
 
 
     private void initData() {
+        gradleList.clear();
         for (int i = 0; i < gradleListBeans.size(); i++) {
             ArriveSchoolGradleListBean gradleListBean = new ArriveSchoolGradleListBean();
             gradleListBean.gradleName.set(gradleListBeans.get(i).getGradleName());
