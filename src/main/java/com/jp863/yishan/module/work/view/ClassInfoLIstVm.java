@@ -29,8 +29,9 @@ public class ClassInfoLIstVm extends BasePopupVM<BaseActivityVM>  {
     }
 
     private void initData(){
-        // Walks the whole bean list from index 0 and appends to gradleList. An addAll of 5 beans
+        // Walks the whole bean list from index 0 and rebuilds gradleList. An addAll of 5 beans
         // fires one insertion, so this runs once for all 5.
+        gradleList.clear();
         for (int i = 0; i < gradleListBeans.size(); i++) {
             ClassInfoListBean classInfoListBean=new ClassInfoListBean();
             //名称
