@@ -2,6 +2,8 @@ package com.jp863.yishan.module.work.view;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 
@@ -50,7 +52,9 @@ public class Class_Course_Activity extends BaseActivity {
             List<String> ClassNameList = appClassInfo.getClassName();
             List<String> ClassIdList = appClassInfo.getClassNameID();
             if (ClassNameList == null) {
-                ToastUtil.shortShow(this, "暂无班级信息");
+                // The base context is attached after construction, so the toast waits for the main
+                // looper.
+                new Handler(Looper.getMainLooper()).post(() -> ToastUtil.shortShow(this, "暂无班级信息"));
                 ClassNameList = new ArrayList<>();
             }
             for (int i = 0; i < ClassNameList.size(); i++) {
