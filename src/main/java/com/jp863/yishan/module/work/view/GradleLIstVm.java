@@ -31,10 +31,11 @@ public class GradleLIstVm extends BasePopupVM<BaseActivityVM> {
     }
 
     /**
-     * Appends one row for every bean in the whole list, not just the inserted range, and does not
-     * clear gradleList first. Inserting 2 beans and then 1 more gives 2 + 3 = 5 rows.
+     * Rebuilds gradleList with one row for every bean in the whole list, not just the inserted
+     * range. Inserting 2 beans and then 1 more gives 3 rows.
      */
     private void initData() {
+    gradleList.clear();
     for (int i=0;i<gradleListBeans.size();i++){
         GradleListBean gradleListBean = new GradleListBean();
         gradleListBean.gradleName.set(gradleListBeans.get(i).getGradleName());
