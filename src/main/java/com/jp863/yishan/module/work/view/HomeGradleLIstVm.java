@@ -31,10 +31,11 @@ public class HomeGradleLIstVm extends BasePopupVM<BaseActivityVM> {
     }
 
     /**
-     * Appends one row for every bean in the whole list, without clearing gradleList first.
-     * Inserting 3 beans and then 2 more gives 3 + 5 = 8 rows.
+     * Rebuilds gradleList with one row for every bean in the whole list, clearing it first.
+     * Inserting 3 beans and then 2 more gives 5 rows.
      */
     private void initData() {
+    gradleList.clear();
     for (int i=0;i<gradleListBeans.size();i++){
         HomeGradleListBean gradleListBean = new HomeGradleListBean();
         gradleListBean.gradleName.set(gradleListBeans.get(i).getGradleName());
