@@ -99,9 +99,16 @@ public class HomeWorkattachmentsActivity extends BaseActivity {
                     file.mkdir();
                 }
 
+                if (response != null && !response.isSuccessful()) {
+                    response.close();
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                    return;
+                }
+
                 if (response != null) {
                     InputStream is = response.body().byteStream();
                     FileOutputStream fileOutputStream = null;
+                    try {
                     // The stream is opened without append, so a file of the same name is
                     // overwritten.
                     fileOutputStream = new FileOutputStream(new File(fzj + "/" + fileName));
@@ -128,6 +135,17 @@ public class HomeWorkattachmentsActivity extends BaseActivity {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     is.close();
+                    } catch (IOException e) {
+                        onFailure(call, e);
+                    } finally {
+                        response.close();
+                        if (fileOutputStream != null) {
+                            try {
+                                fileOutputStream.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                    }
                 }
             }
         });
