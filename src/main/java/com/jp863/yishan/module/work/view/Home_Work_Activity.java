@@ -54,6 +54,7 @@ public class Home_Work_Activity extends BaseActivity implements View.OnClickList
     private int[] cDate = CalendarUtil.getCurrentDate();
     CalendarView calendarView;
     TabLayout tabLayout;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
     FrameLayout contentLayout;
     List<NameBean> gradleList = new ArrayList<>();
     HomeWorkTabAdapter tabAdapter;
@@ -248,6 +249,10 @@ public class Home_Work_Activity extends BaseActivity implements View.OnClickList
     private void initTab() {
         tabLayout = homeWorkBinding.tabMenu;
         contentLayout = homeWorkBinding.tabContent;
+        if (tabSelectedListener != null) {
+            tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+            tabSelectedListener = null;
+        }
         tabLayout.removeAllTabs();
         tabList.clear();
         observableLists.clear();
@@ -316,7 +321,7 @@ public class Home_Work_Activity extends BaseActivity implements View.OnClickList
         firstTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         // A selected tab is 15sp bold and an unselected one 13sp normal. Only selection swaps the
         // visible fragment.
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
                 tab.getCustomView().findViewById(R.id.tab_menu_text1).setSelected(true);
@@ -338,7 +343,8 @@ public class Home_Work_Activity extends BaseActivity implements View.OnClickList
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     private void updateFragment(int position) {
