@@ -70,8 +70,8 @@ public class PublishChooseGradleName extends BaseBottomDialogVM<BaseActivityVM> 
                 // ids 12 and 15. Rows keep the stored class order, not the order of the ids.
                 String[] split = advisecldId.split(",");
                 for (int i = 0; i <classnames.size() ; i++) {
-                    // A value such as 5, splits into a single element and adds no rows.
-                    if(split!=null && split.length>1){
+                    // A value such as 5, splits into a single element, which is still matched.
+                    if(split!=null && split.length>0){
                         for (int j = 0; j < split.length; j++) {
                             if (classids.get(i).equals(split[j])){
                                 PublishOnChooseGradleName onChooseGradleName = new PublishOnChooseGradleName();
