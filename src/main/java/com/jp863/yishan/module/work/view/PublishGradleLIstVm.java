@@ -28,6 +28,7 @@ public class PublishGradleLIstVm extends BasePopupVM<BaseActivityVM> {
 
     private void initData() {
         // Runs on every insertion and walks the whole bean list, not only the inserted range.
+        gradleList.clear();
         for(int i=0;i<gradleListBeans.size();i++){
              PublishGradleListBean gradleListBean = new PublishGradleListBean();
             gradleListBean.gradleName.set(gradleListBeans.get(i).getGradleName());
