@@ -35,6 +35,7 @@ public class SchoolClothing extends BaseActivity {
     TabLayout tabLayout;
     BaseTabAdapter tabAdapter;
     FrameLayout contentLayout;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
     {
         initVM(schoolClothingVm);
     }
@@ -111,7 +112,10 @@ public class SchoolClothing extends BaseActivity {
         tab_menu_text1.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
         tab_menu_text1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         // The selected tab shows bold 15sp text and unselected tabs show normal 13sp text.
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 tab.getCustomView().findViewById(R.id.tab_menu_text1).setSelected(true);
@@ -131,7 +135,8 @@ public class SchoolClothing extends BaseActivity {
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
     /**
      * Drives the adapter by hand in pager order: instantiateItem, setPrimaryItem, then
