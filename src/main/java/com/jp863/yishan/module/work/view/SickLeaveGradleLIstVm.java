@@ -29,6 +29,7 @@ public class SickLeaveGradleLIstVm extends BasePopupVM<BaseActivityVM> {
     }
 
     private void initData() {
+        gradleList.clear();
         for (int i = 0; i < gradleListBeans.size(); i++) {
             SickLeaveGradleListBean gradleListBean = new SickLeaveGradleListBean();
             gradleListBean.gradleName.set(gradleListBeans.get(i).getGradleName());
