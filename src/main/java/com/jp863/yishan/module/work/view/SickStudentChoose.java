@@ -44,6 +44,7 @@ public class SickStudentChoose extends BaseBottomDialogVM<BaseActivityVM> {
     }
 
     private void initData() {
+        gradleNameList.clear();
         for (int i = 0; i < studentBeans.size(); i++) {
             SickChooseStudent onChooseGradleName = new SickChooseStudent();
             onChooseGradleName.gradleName.set(studentBeans.get(i).getNAME());
