@@ -27,6 +27,8 @@ public class Sick_leave_detail_Activity extends BaseActivity {
     SickLeaveDetailBinding sickLeaveDetailBinding;
     BaseBottomSheetDialog baseBottomSheetDialog;
     BaseBottomSheetDialog baseBottomSheetDialog1;
+    Observable.OnPropertyChangedCallback sickIdCallback;
+    Observable.OnPropertyChangedCallback identityCallback;
 
     public Sick_leave_detail_Activity() {
         initVM(sickLeaveDetailVm);
@@ -90,25 +92,30 @@ public class Sick_leave_detail_Activity extends BaseActivity {
         if (s.equals("1")) {
             sickLeaveDetailBinding.shenhe.setVisibility(View.GONE);
         } else {
-            sickLeaveDetailVm.sickId.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            if (sickIdCallback != null) {
+                sickLeaveDetailVm.sickId.removeOnPropertyChangedCallback(sickIdCallback);
+            }
+            sickIdCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     // A sickId of 0 shows the shenhe section, and any other value hides it.
                     if (sickLeaveDetailVm.sickId.get() == 0) {
                         String isdisver = MMKVUtil.getInstance().getString("isdisver");
-                        if (isdisver.equals("0")) {
-                            sickLeaveDetailVm.identity.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                        if (isdisver.equals("0") && identityCallback == null) {
+                            identityCallback = new Observable.OnPropertyChangedCallback() {
                                 @Override
                                 public void onPropertyChanged(Observable sender, int propertyId) {
                                 }
-                            });
+                            };
+                            sickLeaveDetailVm.identity.addOnPropertyChangedCallback(identityCallback);
                         }
                         sickLeaveDetailBinding.shenhe.setVisibility(View.VISIBLE);
                     } else {
                         sickLeaveDetailBinding.shenhe.setVisibility(View.GONE);
                     }
                 }
-            });
+            };
+            sickLeaveDetailVm.sickId.addOnPropertyChangedCallback(sickIdCallback);
         }
     }
 }
