@@ -81,22 +81,23 @@ public class StepClassActivity extends BaseActivity implements View.OnClickListe
     public StepClassActivity() {
         initVM(stepClassVm);
         initEvents();
-        onloadClass();
     }
 
     @SuppressLint("CheckResult")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        onloadClass();
         stepClassBinding = DataBindingUtil.setContentView(this, R.layout.work_activity_step_class);
         stepClassBinding.setStepClassModel(stepClassVm);
 
         initTab();
 
-        // This answers every GetClassIDEVENT with the current classid only. It carries no name.
+        // This answers every GetClassIDEVENT with the current classid and class name.
         StickyRxBus.getInstance().toRelay(GetClassIDEVENT.class).compose(bindToLifecycle()).
                 subscribe(getClassIDEVENT -> {
                     GradleChangeNameEvents gradleChangeEvents = new GradleChangeNameEvents();
+                    gradleChangeEvents.setName(stepClassVm.gradleName.get());
                     gradleChangeEvents.setId(classid);
                     StickyRxBus.getInstance().postSticky(gradleChangeEvents);
                 });
@@ -167,16 +168,16 @@ public class StepClassActivity extends BaseActivity implements View.OnClickListe
                 return;
             }
             // The first matching class becomes the default selection.
-            GradleChangeNameEvents gradleChangeEvents = new GradleChangeNameEvents();
-            gradleChangeEvents.setName(gradleList.get(0).getGradleName());
-            gradleChangeEvents.setId(gradleList.get(0).getGradleId());
             classid = gradleList.get(0).getGradleId();
 
-            // This reply always reposts the first class, with its name. It fires alongside the
+            // This reply reposts the current class, with its name. It fires alongside the
             // onCreate subscription on every GetClassIDEVENT.
             StickyRxBus.getInstance().toRelay(GetClassIDEVENT.class).compose(bindToLifecycle()).
                     subscribe(getClassIDEVENT -> {
-                        StickyRxBus.getInstance().postSticky(gradleChangeEvents);
+                        GradleChangeNameEvents currentEvents = new GradleChangeNameEvents();
+                        currentEvents.setName(stepClassVm.gradleName.get());
+                        currentEvents.setId(classid);
+                        StickyRxBus.getInstance().postSticky(currentEvents);
                     });
 
             stepClassVm.gradleName.set(gradleList.get(0).getGradleName());
