@@ -95,7 +95,7 @@ public class WorkFragment extends BaseFragment {
         StickyRxBus.getInstance().toRelay(FunctionEvent.class).compose(bindToLifecycle()).subscribe(functionEvent -> {
             ToastUtil.shortShow(getContext(), "\u8be5\u6559\u5e08\u6682\u65e0\u73ed\u7ea7\u4fe1\u606f");
         });
-        StickyRxBus.getInstance().toRelay(KaifaEnev.class).subscribe(kaifaEnev ->
+        StickyRxBus.getInstance().toRelay(KaifaEnev.class).compose(bindToLifecycle()).subscribe(kaifaEnev ->
                 ToastUtil.shortShow(getActivity(), "\u5f00\u53d1\u4e2d"));
     }
 
@@ -130,6 +130,8 @@ public class WorkFragment extends BaseFragment {
         List<ImageView> imageViews = new ArrayList<>();
         // The first five functions go to page one and the rest to page two, e.g. 8 functions give
         // 5 and 3. Both pages are always created.
+        firstList.clear();
+        secondList.clear();
         for (int i = 0; i < workVM.functionList.size(); i++) {
             if (i < 5) {
                 firstList.add(workVM.functionList.get(i));
