@@ -127,7 +127,10 @@ public class ActiveOverVm extends BaseFragmentVM {
 
 
 
+    private int remoteRequestId;
+
     public void getRemote() {
+        final int requestId = ++remoteRequestId;
         Log.i("getRemote", "getRemote: "+type.get()+"     "+"1"+"    "+20+"     "+classid.get());
         // Always asks for page 1 with 20 items, so at most the first 20 activities are listed. The
         // type is sent as its string form.
@@ -135,6 +138,9 @@ public class ActiveOverVm extends BaseFragmentVM {
         getactivityList.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<List<ActivityListBean>>(baseFragment.getActivity(),true) {
             @Override
             public void onSuccess(BaseModel<List<ActivityListBean>> response) {
+                if (requestId != remoteRequestId) {
+                    return;
+                }
                 initData(response.getData());
             }
 
