@@ -37,6 +37,12 @@ public class ArriveSchoolFragmentVm extends BaseFragmentVM {
     public List<StudentsSignOnbean> teacherHomeWorkBeans =new ObservableArrayList<>();
     public ObservableField<String> gradleId=new ObservableField<>();
     public ObservableField<Integer> typed=new ObservableField<>();
+    private final Observable.OnPropertyChangedCallback gradleIdCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            getRemote();
+        }
+    };
 
 
     @SuppressLint("CheckResult")
@@ -53,7 +59,7 @@ public class ArriveSchoolFragmentVm extends BaseFragmentVM {
     private void initData(List<StudentsSignOnbean> res) {
         // Each load replaces the whole list rather than appending to it.
         arriveSchoolList.clear();
-        for (int i = 0; i < res.size(); i++) {
+        for (int i = 0; res != null && i < res.size(); i++) {
             ItemArriveSchool model = new ItemArriveSchool();
             model.studentUserName.set(res.get(i).getName());
             model.imageUrl.set(res.get(i).getHead_img());
@@ -62,12 +68,8 @@ public class ArriveSchoolFragmentVm extends BaseFragmentVM {
             arriveSchoolList.add(recyItemData);
         }
         // From the first successful load on, a change of gradleId triggers a new fetch.
-        gradleId.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-            @Override
-            public void onPropertyChanged(Observable sender, int propertyId) {
-                getRemote();
-            }
-        });
+        gradleId.removeOnPropertyChangedCallback(gradleIdCallback);
+        gradleId.addOnPropertyChangedCallback(gradleIdCallback);
     }
 
     @Override
