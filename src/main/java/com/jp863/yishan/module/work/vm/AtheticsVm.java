@@ -96,8 +96,8 @@ public class AtheticsVm extends BaseFragmentVM {
             @Override
             public void onFailed(String messsage) {
                 // A failed request gives back its page number, but the counter never drops below
-                // 1.
-                if (current > 1) {
+                // 0.
+                if (current > 0) {
                     current--;
                 }
                 AtheticsOver atheticsOver = new AtheticsOver();
