@@ -168,6 +168,7 @@ public class ClassCourseVm extends BaseActivityVM {
         // events.
         initData();
         // Fills courseItemListss with 80 blank content rows, independent of the fetched timetable.
+        courseItemListss.clear();
         for (int h = 0; h < 80; h++) {
             ItemCourseList itemCourseList = new ItemCourseList();
             RecyItemData recyItemData = new RecyItemData(BR.ItemCourseModel, itemCourseList, R.layout.work_course_class_content);
