@@ -36,6 +36,7 @@ public class ClassInfoFragmentVm extends BaseFragmentVM {
     public ObservableField<String> className = new ObservableField<>();
     public ObservableField<String> studentCount = new ObservableField<>();
     public ObservableField<String> messsage = new ObservableField<>();
+    private Observable.OnPropertyChangedCallback idCallback;
 
 
     @SuppressLint("CheckResult")
@@ -90,7 +91,10 @@ public class ClassInfoFragmentVm extends BaseFragmentVM {
         super.onVMResume();
         // Fetches whenever idstring changes to a non-empty value. The direct call below covers an
         // id that was set before this callback existed.
-        idstring.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        if (idCallback != null) {
+            idstring.removeOnPropertyChangedCallback(idCallback);
+        }
+        idstring.addOnPropertyChangedCallback(idCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 if (idstring != null && !TextUtils.isEmpty(idstring.get())) {
