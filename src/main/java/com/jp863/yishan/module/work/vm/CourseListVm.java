@@ -40,6 +40,7 @@ public class CourseListVm extends BaseActivityVM {
     }
     public ObservableList<RecyItemData> observableList=new ObservableArrayList<>();
     public ObservableField<String> classId=new ObservableField<>();
+    private boolean classIdCallbackAdded;
     /**
      * Same order and indexes as observableList, so remove(position) can find the id of a row.
      */
@@ -103,6 +104,10 @@ public class CourseListVm extends BaseActivityVM {
     public void onVMResume() {
         super.onVMResume();
         // initData runs when classId changes, not when the screen resumes.
+        if (classIdCallbackAdded) {
+            return;
+        }
+        classIdCallbackAdded = true;
         classId.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
@@ -144,7 +149,7 @@ public class CourseListVm extends BaseActivityVM {
 
                     @Override
                     public void onFailed(String message) {
-
+                        ToastUtil.shortShow(baseActivity,message);
                     }
                 });
 
