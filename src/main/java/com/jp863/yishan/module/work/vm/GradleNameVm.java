@@ -13,6 +13,7 @@ import com.jp863.yishan.lib.common.model.bean.BaseBean;
 import com.jp863.yishan.lib.common.network.BaseObserver;
 import com.jp863.yishan.lib.common.network.HttpService;
 import com.jp863.yishan.lib.common.util.StickyRxBus;
+import com.jp863.yishan.lib.common.util.ToastUtil;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 
 import io.reactivex.Observable;
@@ -55,8 +56,8 @@ public class GradleNameVm extends BasePopupVM<BaseActivityVM> {
         if (TextUtils.isEmpty(gradlename.get())){
             gradlename.set(" ");
         }
-        // The popup closes before the request is sent. The outcome shows up only through the event
-        // posted on success.
+        // The popup closes before the request is sent. The outcome shows up through the event
+        // posted on success, or a message on failure.
         onClose();
         Observable<BaseModel<BaseBean>> baseModelObservable=HttpService.getApi().updateTime(gradleId.get(),gradlename.get(),day.get(),start.get(),end.get(),"1");
         baseModelObservable.subscribeOn(Schedulers.io())
@@ -71,7 +72,7 @@ public class GradleNameVm extends BasePopupVM<BaseActivityVM> {
 
                     @Override
                     public void onFailed(String message) {
-
+                        ToastUtil.shortShow(mContent, message);
                     }
                 });
     }
