@@ -71,6 +71,9 @@ public class HomeWorkattachmentsVm extends BaseActivityVM {
         bean.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new BaseObserver<HomeworkDetailBean>(baseActivity, true) {
             @Override
             public void onSuccess(BaseModel<HomeworkDetailBean> response) {
+                if (response.getData() == null) {
+                    return;
+                }
                 // Images are optional. A null img leaves the image lists untouched.
                 if(response.getData().getImg()!=null)
                 {
@@ -122,6 +125,8 @@ public class HomeWorkattachmentsVm extends BaseActivityVM {
     private void initImage(String images) {
         if(!TextUtils.isEmpty(images))
         {
+            imageUrls.clear();
+            imageRecyItemData.clear();
             if (images.contains(",")) {
                 String[] split = images.split(",");
                 for (int i = 0; i < split.length; i++) {
