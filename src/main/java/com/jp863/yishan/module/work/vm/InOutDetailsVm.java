@@ -126,7 +126,7 @@ public class InOutDetailsVm extends BaseActivityVM {
 
             @Override
             public void onFailed(String messsage) {
-
+                recyItemDatas.clear();
             }
         });
     }
