@@ -128,6 +128,7 @@ public class InfoCollVm extends BaseActivityVM {
 
                         @Override
                         public void onFailed(String messsage) {
+                            ToastUtil.shortShow(baseActivity, messsage);
                         }
                     });
         } catch (Exception e) {
