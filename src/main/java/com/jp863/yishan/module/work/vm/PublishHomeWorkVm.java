@@ -79,6 +79,8 @@ public class PublishHomeWorkVm extends BaseActivityVM {
 
     ObservableList<String> imageUrls = new ObservableArrayList<>();
     ObservableList<String> fileUrls = new ObservableArrayList<>();
+    private BaseOnListChangedCallBack<ObservableList<String>> imageUrlsCallback;
+    private BaseOnListChangedCallBack<ObservableList<String>> fileUrlsCallback;
     public ObservableList<ClassGradleCourse> classGradleCourses = new ObservableArrayList<>();
 
     private void getClassCourse() {
@@ -125,6 +127,14 @@ public class PublishHomeWorkVm extends BaseActivityVM {
             return;
         }
         isPushing = true;
+        if (imageUrlsCallback != null) {
+            imageUrls.removeOnListChangedCallback(imageUrlsCallback);
+        }
+        if (fileUrlsCallback != null) {
+            fileUrls.removeOnListChangedCallback(fileUrlsCallback);
+        }
+        imageUrls.clear();
+        fileUrls.clear();
         // Which path runs depends only on whether images and files were picked. Each upload path
         // submits from a list-change callback rather than directly, because the URLs arrive
         // asynchronously.
@@ -136,7 +146,7 @@ public class PublishHomeWorkVm extends BaseActivityVM {
             // submit, because each listener checks that the other list already has URLs. Only the
             // insert event is handled, so the clear() before addAll() in the upload callbacks does
             // not fire a submit.
-            imageUrls.addOnListChangedCallback(new BaseOnListChangedCallBack<ObservableList<String>>() {
+            imageUrls.addOnListChangedCallback(imageUrlsCallback = new BaseOnListChangedCallBack<ObservableList<String>>() {
                 @Override
                 public void onItemRangeInserted(ObservableList<String> sender, int positionStart, int itemCount) {
                     if (fileUrls.size() > 0) {
@@ -148,7 +158,7 @@ public class PublishHomeWorkVm extends BaseActivityVM {
                     }
                 }
             });
-            fileUrls.addOnListChangedCallback(new BaseOnListChangedCallBack<ObservableList<String>>() {
+            fileUrls.addOnListChangedCallback(fileUrlsCallback = new BaseOnListChangedCallBack<ObservableList<String>>() {
                 @Override
                 public void onItemRangeInserted(ObservableList<String> sender, int positionStart, int itemCount) {
                     if (imageUrls.size() > 0) {
@@ -163,7 +173,7 @@ public class PublishHomeWorkVm extends BaseActivityVM {
             });
         } else if (localMediaList.size() > 0 && fileList.size() < 1) {
             postImage();
-            imageUrls.addOnListChangedCallback(new BaseOnListChangedCallBack<ObservableList<String>>() {
+            imageUrls.addOnListChangedCallback(imageUrlsCallback = new BaseOnListChangedCallBack<ObservableList<String>>() {
                 @Override
                 public void onItemRangeInserted(ObservableList<String> sender, int positionStart, int itemCount) {
                     String[] image = new String[imageUrls.size()];
@@ -178,7 +188,7 @@ public class PublishHomeWorkVm extends BaseActivityVM {
 
         } else if (localMediaList.size() < 1 && fileList.size() > 0) {
             postFile();
-            fileUrls.addOnListChangedCallback(new BaseOnListChangedCallBack<ObservableList<String>>() {
+            fileUrls.addOnListChangedCallback(fileUrlsCallback = new BaseOnListChangedCallBack<ObservableList<String>>() {
                 @Override
                 public void onItemRangeInserted(ObservableList sender, int positionStart, int itemCount) {
                     // An empty array makes summit send "" as the image string.
@@ -272,6 +282,7 @@ public class PublishHomeWorkVm extends BaseActivityVM {
             // A zero-length file stops the whole upload, so no partial batch is sent.
             if (file.length() == 0) {
                 ToastUtil.shortShow(baseActivity, "选择的文件不能为空");
+                isPushing = false;
                 return;
             }
 
