@@ -269,7 +269,7 @@ public class PublishSickLeaveVm extends BaseActivityVM {
 
                         @Override
                         public void onFailed(String messsage) {
-
+                            ToastUtil.shortShow(baseActivity,messsage);
                         }
                     });
 
