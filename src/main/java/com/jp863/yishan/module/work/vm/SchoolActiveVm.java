@@ -27,6 +27,7 @@ import java.util.List;
 public class SchoolActiveVm extends BaseActivityVM {
     public ObservableList<RecyItemData> schoolRecyList = new ObservableArrayList<>();
     public int curent = 0;
+    private int loadedPage = 0;
     public SchoolActiveVm(BaseActivity activity) {
         super(activity);
     }
@@ -63,6 +64,7 @@ public class SchoolActiveVm extends BaseActivityVM {
      */
     public void loadData(){
         curent++;
+        final int page = curent;
         Observable<BaseModel<List<DynamicBean>>>   advisory =  HttpService.getApi().getDynamicList(""+curent);
         advisory.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -74,6 +76,7 @@ public class SchoolActiveVm extends BaseActivityVM {
                         StickyRxBus.getInstance().postSticky(loadMoreEvent);
                         // A non-"200" status still posts the event but adds no items.
                         if (response.getStatus().equals("200")){
+                            loadedPage = page;
                             initData(response.getData());
                         }
                     }
@@ -94,6 +97,7 @@ public class SchoolActiveVm extends BaseActivityVM {
      */
     public void loadDatass(){
         curent = 1;
+        final int page = curent;
         Observable<BaseModel<List<DynamicBean>>>   advisory =  HttpService.getApi().getDynamicList(""+curent);
         advisory.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -103,6 +107,7 @@ public class SchoolActiveVm extends BaseActivityVM {
                         RefreshEvent loadMoreEvent = new RefreshEvent();
                         StickyRxBus.getInstance().postSticky(loadMoreEvent);
                         if (response.getStatus().equals("200")){
+                            loadedPage = page;
                             initData(response.getData());
                         }
                     }
@@ -124,7 +129,7 @@ public class SchoolActiveVm extends BaseActivityVM {
      * Page 1 replaces the list; later pages append one RecyItemData per bean in server order.
      */
     private void initData(List<DynamicBean> data) {
-        if (curent ==1){
+        if (loadedPage ==1){
             schoolRecyList.clear();
         }
 
