@@ -37,7 +37,7 @@ public class SchoolClothingFragmentVm extends BaseFragmentVM {
      * recyItemDatas.
      */
     private void intdata(ObservableList<SchoolClothingBean> sender) {
-
+        recyItemDatas.clear();
         for (int i = 0; i < schoolClothingBeans.size(); i++) {
             ItemSchoolClothing itemSchoolClothing = new ItemSchoolClothing();
             itemSchoolClothing.imageUrl.set(sender.get(i).getUniform_photo());
