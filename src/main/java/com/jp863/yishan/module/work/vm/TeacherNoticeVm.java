@@ -52,6 +52,9 @@ public class TeacherNoticeVm extends BaseActivityVM {
      */
     int current = 0;
 
+    /** Raised on every grade switch so responses for an earlier grade are ignored. */
+    int gradeGeneration = 0;
+
     AppInfo appInfo = AppInfo.getInstance();
     String identity = MMKVUtil.getInstance().getString("identity");
 
@@ -66,6 +69,7 @@ public class TeacherNoticeVm extends BaseActivityVM {
         gradleId.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
+                gradeGeneration++;
                 current = 0;
                 observableList.clear();
                 loadMoredata();
@@ -115,6 +119,7 @@ public class TeacherNoticeVm extends BaseActivityVM {
         if (TextUtils.isEmpty(gradleId.get())) {
             return;
         }
+        final int generation = gradeGeneration;
         // Pages hold 20 items; for example, the third load sends page "3".
         io.reactivex.Observable<BaseModel<List<NoticeListBean>>> noticeList = HttpService.getApi().getNoticeList(""+current, "20", "0", ""+gradleId.get());
         noticeList.subscribeOn(Schedulers.io())
@@ -122,6 +127,9 @@ public class TeacherNoticeVm extends BaseActivityVM {
                 .subscribe(new BaseObserver<List<NoticeListBean>>(baseActivity, true) {
                     @Override
                     public void onSuccess(BaseModel<List<NoticeListBean>> response) {
+                        if (generation != gradeGeneration) {
+                            return;
+                        }
                         // An empty first page still goes through initTeacherShowData so the list
                         // is cleared, for example after switching to a grade with no notices.
                         if (response.getData().equals("[]") || response.getData().size() == 0) {
@@ -148,6 +156,9 @@ public class TeacherNoticeVm extends BaseActivityVM {
 
                     @Override
                     public void onFailed(String messsage) {
+                        if (generation != gradeGeneration) {
+                            return;
+                        }
                         LoadMoreEvent loadMoreEvent = new LoadMoreEvent();
                         StickyRxBus.getInstance().postSticky(loadMoreEvent);
 
