@@ -144,6 +144,10 @@ public class WorkVM extends BaseFragmentVM {
             @Override
             public void onSuccess(BaseModel<HomeInfoBean> response) {
                 HomeInfoBean homeInfoBean = response.getData();
+                if(homeInfoBean==null){
+                    hasunread.set(false);
+                    return;
+                }
                 initBanner(homeInfoBean.getBanner());
                 initNotice(homeInfoBean.getNotice());
                 initActivity(homeInfoBean.getActivity());
