@@ -50,9 +50,9 @@ public class QQEntryActivity extends Activity {
     IUiListener uiListener;
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only these two request codes are forwarded to the Tencent SDK with uiListener. Others go
+        // Only these request codes are forwarded to the Tencent SDK with uiListener. Others go
         // straight to super.
-        if (requestCode == 11101 || requestCode == 10103){
+        if (requestCode == 11101 || requestCode == 10103 || requestCode == 10104){
             Tencent.onActivityResultData(requestCode, resultCode, data, uiListener);
         }
         super.onActivityResult(requestCode, resultCode, data);
