@@ -132,8 +132,8 @@ public class StepClassActivity extends BaseActivity implements View.OnClickListe
                 for (int i = 0; i < strings.size(); i++) {
                     if (split != null) {
                         // String.split drops trailing empty strings, so "3," gives a single
-                        // element and no class is added here.
-                        if (split.length > 1) {
+                        // element, which is still matched.
+                        if (split.length > 0) {
                             for (int j = 0; j < split.length; j++) {
                                 if (strings1.get(i).equals(split[j])) {
                                     NameBean nameBean = new NameBean();

@@ -127,7 +127,7 @@ public class ClassCourseVm extends BaseActivityVM {
             String[] split = advisecldId.split(",");
             // The break keeps true once a match is found; without it, a later entry that does not
             // match would reset the flag to false. For example, ids 7 against 3,7,9 stops at 7.
-            if (split  != null && split.length > 1) {
+            if (split  != null && split.length > 0) {
                 for (int i =0 ; i < split.length; i++) {
                     if (ids.equals(split[i])) {
                         isClassTeacher.set(true);
