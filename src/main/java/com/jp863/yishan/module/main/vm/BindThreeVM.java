@@ -90,6 +90,7 @@ public class BindThreeVM extends BaseActivityVM {
                 @Override
                 public void onError(Throwable e) {
                     verticalMessage.set("发送失败" + e.getMessage());
+                    vm.isStartRequest.set(false);
                 }
 
                 @Override

@@ -72,6 +72,7 @@ public class ForgetPwdVm extends BaseActivityVM {
                 @Override
                 public void onError(Throwable e) {
                     phoneMessage.set("发送失败" + e.getMessage());
+                    vm.isStartRequest.set(false);
                 }
 
                 @Override

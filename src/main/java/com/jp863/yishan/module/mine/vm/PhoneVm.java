@@ -97,7 +97,8 @@ public class PhoneVm extends BaseActivityVM {
                 .subscribe(new Observer<VerticalBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Set true when the request starts and back to false in onComplete.
+                        // Set true when the request starts and back to false in onComplete or
+                        // onError.
                         isStartRequest.set(true);
                     }
 
@@ -115,6 +116,7 @@ public class PhoneVm extends BaseActivityVM {
                     public void onError(Throwable e) {
                         // The error text is shown after the "发送失败" prefix.
                         verticalMessage.set("发送失败" + e.getMessage());
+                        isStartRequest.set(false);
                     }
 
                     @Override
