@@ -1,6 +1,7 @@
 package com.jp863.yishan.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jp863.yishan.lib.common.util.MMKVUtil;
@@ -32,6 +33,16 @@ public class SplashAndGuideTest extends AppTestCase {
         phone.start();
         phone.waitSeconds(3.1);
         assertEquals("LoginPhoneActivity", current());
+    }
+
+    @Test
+    public void backOnTheSplashLeavesTheAppAndNoScreenOpensLater() {
+        MMKVUtil.getInstance().putBool("hasStart", true);
+        phone.start();
+        phone.waitSeconds(1);
+        phone.back();
+        phone.waitSeconds(3.1);
+        assertNull(phone.currentActivity());
     }
 
     @Test

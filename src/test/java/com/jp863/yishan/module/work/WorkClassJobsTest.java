@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.jp863.yishan.lib.common.util.MD5Util;
 import com.jp863.yishan.module.work.view.VideoListActivity;
 import com.jp863.yishan.school.AppTestCase;
 import com.jp863.yishan.standin.server.State;
@@ -49,10 +50,14 @@ public class WorkClassJobsTest extends AppTestCase {
     }
 
     private void teacherLogsIn() {
+        teacherLogsIn("T0001");
+    }
+
+    private void teacherLogsIn(String account) {
         startAtPhoneLogin();
         phone.tap("密码登录");
         phone.tap("login_teacher");
-        phone.type("login_zhanghao", "T0001");
+        phone.type("login_zhanghao", account);
         phone.type("login_password", "123456");
         phone.tap("登录");
     }
@@ -310,6 +315,24 @@ public class WorkClassJobsTest extends AppTestCase {
         assertTrue(screen().contains("申请生"));
         phone.tap("待审批");
         assertFalse(screen().contains("申请生"));
+    }
+
+    @Test
+    public void aTeacherWhoAdvisesNoClassIsToldSoOnJoinApproval() {
+        State.Account t = state().newParent("李老师", "13800000009", MD5Util.stringToMD5("123456"));
+        t.identity = "2";
+        t.account = "T0009";
+        t.schoolId = 1;
+        t.classIds.add(201);
+        try {
+            teacherLogsIn("T0009");
+            // its tile is not offered; the screen opens by its route, as an intent opens it
+            phone.open("/work/stepClass/verify");
+            assertEquals("StepClassActivity", current());
+            assertEquals("暂无班级信息", phone.lastToast());
+        } finally {
+            state().accounts.remove(t.id);
+        }
     }
 
     @Test

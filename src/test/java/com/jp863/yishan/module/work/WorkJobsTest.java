@@ -334,6 +334,13 @@ public class WorkJobsTest extends AppTestCase {
         assertEquals("HomeWorkattachmentsActivity", current());
         assertTrue(screen().contains("完成第20页口算题"));
         assertEquals(1, h.readBy.size());
+        // a file the server no longer has is not reported as downloaded
+        state().files.remove("sheet.pdf");
+        phone.tap("download");
+        assertFalse(phone.toasts().contains("下载完成"));
+        state().files.put("sheet.pdf", u);
+        phone.back();
+        phone.tap("口算练习");
         phone.tap("download");
         assertEquals("下载完成", phone.lastToast());
     }
