@@ -48,6 +48,7 @@ public class Arrival_School_Info_Activity extends BaseActivity {
     List<HashMap> arriveHaspList = new ArrayList<>();
     List<String> tabList = new ArrayList<>();
     StepTabAdapter tabAdapter;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
     TabLayout tabLayout;
     FrameLayout contentLayout;
     ArriveSchoolVm arriveSchoolVm = new ArriveSchoolVm(this);
@@ -227,7 +228,10 @@ public class Arrival_School_Info_Activity extends BaseActivity {
         textView.setTextColor(Color.parseColor("#5067F9"));
         textView.setTextSize(2, 16);
 
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tabLayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -255,7 +259,8 @@ public class Arrival_School_Info_Activity extends BaseActivity {
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override
