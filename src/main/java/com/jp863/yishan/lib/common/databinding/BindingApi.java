@@ -678,12 +678,12 @@ public class BindingApi {
     }
 
     @BindingAdapter(value = {"webviewcontent"})
-    public static void text_font11(WebView textView, ObservableField<String> typefaceObservableField)
+    public static void webview_content(WebView webView, ObservableField<String> content)
     {
-        if (textView == null || typefaceObservableField == null)
+        if (webView == null || content == null)
             return;
 
-        WebSettings settings = textView.getSettings();
+        WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
@@ -695,18 +695,18 @@ public class BindingApi {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
-        if (typefaceObservableField.get() != null)
+        if (content.get() != null)
         {
-            if (typefaceObservableField.get() != null )
+            if (content.get() != null )
            {
                // 非 html 内容按网址加载，去掉引号
-               if (!typefaceObservableField.get().startsWith("<html") ) {
-                      final String  url = typefaceObservableField.get().contains("\"")?
-                              typefaceObservableField.get().replace("\"",""): typefaceObservableField.get();
-                       textView.loadUrl(url);
+               if (!content.get().startsWith("<html") ) {
+                      final String  url = content.get().contains("\"")?
+                              content.get().replace("\"",""): content.get();
+                       webView.loadUrl(url);
 
                 } else {
-                   textView.loadDataWithBaseURL(null,typefaceObservableField.get(),
+                   webView.loadDataWithBaseURL(null,content.get(),
                            "text/html","UTF-8",null);
                    settings.setTextZoom(250);
 

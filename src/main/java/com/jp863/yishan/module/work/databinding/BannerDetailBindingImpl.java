@@ -137,7 +137,7 @@ public class BannerDetailBindingImpl extends BannerDetailBinding implements com.
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.jp863.yishan.lib.common.databinding.BindingApi.text_font11(this.mboundView2, bannerDetailModelContentUrl);
+            com.jp863.yishan.lib.common.databinding.BindingApi.webview_content(this.mboundView2, bannerDetailModelContentUrl);
         }
     }
     // callback impls

@@ -183,7 +183,7 @@ public class SchoolClothingDetailBindingImpl extends SchoolClothingDetailBinding
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.jp863.yishan.lib.common.databinding.BindingApi.text_font11(this.mboundView3, schoolClothingDetailModelWebviewContent);
+            com.jp863.yishan.lib.common.databinding.BindingApi.webview_content(this.mboundView3, schoolClothingDetailModelWebviewContent);
         }
     }
     // Listener Stub Implementations
