@@ -3,6 +3,7 @@ package com.jp863.yishan.module.work.view;
 import android.annotation.SuppressLint;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -223,10 +224,10 @@ public class Arrival_School_Info_Activity extends BaseActivity {
         TabLayout.Tab tabItem2 = tabLayout.getTabAt(0);
         TextView textView = tabItem2.getCustomView().findViewById(R.id.tab_menu_text1);
         textView.setSelected(true);
-        // Selected style is 16sp (unit 2 is TypedValue.COMPLEX_UNIT_SP) in #5067F9. Unselected is
-        // 15sp in #8E929F. The listener below must use the same values.
+        // Selected style is 16sp in #5067F9. Unselected is 15sp in #8E929F. The listener below
+        // must use the same values.
         textView.setTextColor(Color.parseColor("#5067F9"));
-        textView.setTextSize(2, 16);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
         if (tabSelectedListener != null) {
             tabLayout.removeOnTabSelectedListener(tabSelectedListener);
@@ -236,7 +237,7 @@ public class Arrival_School_Info_Activity extends BaseActivity {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 tab.getCustomView().findViewById(R.id.tab_menu_text1).setSelected(true);
-                ((TextView) tab.getCustomView().findViewById(R.id.tab_menu_text1)).setTextSize(2, 16);
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_menu_text1)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_menu_text1)).setTextColor(Color.parseColor("#5067F9"));
 
@@ -249,7 +250,7 @@ public class Arrival_School_Info_Activity extends BaseActivity {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 tab.getCustomView().findViewById(R.id.tab_menu_text1).setSelected(false);
-                ((TextView) tab.getCustomView().findViewById(R.id.tab_menu_text1)).setTextSize(2, 15);
+                ((TextView) tab.getCustomView().findViewById(R.id.tab_menu_text1)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
 
                 ((TextView) tab.getCustomView().findViewById(R.id.tab_menu_text1)).setTextColor(Color.parseColor("#8E929F"));
 

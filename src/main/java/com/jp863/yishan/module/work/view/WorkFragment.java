@@ -143,11 +143,12 @@ public class WorkFragment extends BaseFragment {
         fragments.add(functionFragment);
         FunctionFragment secondFunction = new FunctionFragment(secondList);
         fragments.add(secondFunction);
-        // There is one indicator dot per page. -2 is WRAP_CONTENT, with a 7dp end margin.
+        // There is one indicator dot per page, with a 7dp end margin.
         for (int i = 0; i < fragments.size(); i++) {
             ImageView imageView = new ImageView(getContext());
             LinearLayout.LayoutParams layoutParams
-                    = new LinearLayout.LayoutParams(-2, -2);
+                    = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.setMarginEnd(DensityUtil.getInstance().dpToPx(7));
             imageView.setLayoutParams(layoutParams);
             imageView.setBackground(getResources().getDrawable(R.drawable.function_unselected));
