@@ -497,11 +497,11 @@ public class PublishHomeWorkBindingImpl extends PublishHomeWorkBinding implement
         }
         if ((dirtyFlags & 0x301L) != 0) {
 
-            BindingApi.choose_file(this.mboundView8, PublishHomeWorkModelFileList, (int) 3);
+            BindingApi.choose_file(this.mboundView8, PublishHomeWorkModelFileList, 3);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 
-            BindingApi.choose_image(this.publishRecyer, PublishHomeWorkModelLocalMediaList, (int) 3);
+            BindingApi.choose_image(this.publishRecyer, PublishHomeWorkModelLocalMediaList, 3);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
