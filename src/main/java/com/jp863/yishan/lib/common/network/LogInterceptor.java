@@ -19,10 +19,10 @@ public class LogInterceptor implements Interceptor {
         long t1 = System.nanoTime();
         LogUtil.i(String.format("send request %s on %s", request.url(), chain.connection()));
         Response response = chain.proceed(request);
-        String bps = response.peekBody(Long.MAX_VALUE).string();
+        String body = response.peekBody(Long.MAX_VALUE).string();
         long t2 = System.nanoTime();
         LogUtil.i(String.format("received response from %s  in %.1fms %n %s",
-                response.request().url(), (t2 - t1) / 1e6d, bps));
+                response.request().url(), (t2 - t1) / 1e6d, body));
 
         return response;
     }

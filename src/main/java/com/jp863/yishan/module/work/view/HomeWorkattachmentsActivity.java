@@ -93,8 +93,8 @@ public class HomeWorkattachmentsActivity extends BaseActivity {
                 long total = 0;
                 // mkdir creates only this one folder, so the external storage root must already
                 // exist.
-                String fzj = Environment.getExternalStorageDirectory().getAbsolutePath() + "/AAAFile";
-                File file = new File(fzj);
+                String folderPath = Environment.getExternalStorageDirectory().getAbsolutePath() + "/AAAFile";
+                File file = new File(folderPath);
                 if (!file.exists()) {
                     file.mkdir();
                 }
@@ -111,7 +111,7 @@ public class HomeWorkattachmentsActivity extends BaseActivity {
                     try {
                     // The stream is opened without append, so a file of the same name is
                     // overwritten.
-                    fileOutputStream = new FileOutputStream(new File(fzj + "/" + fileName));
+                    fileOutputStream = new FileOutputStream(new File(folderPath + "/" + fileName));
                     byte[] buf = new byte[2048];
                     int len = 0;
                     // The body is copied in 2 KB chunks until read returns -1 at its end.
