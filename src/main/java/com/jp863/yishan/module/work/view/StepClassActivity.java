@@ -169,17 +169,6 @@ public class StepClassActivity extends BaseActivity implements View.OnClickListe
             }
             // The first matching class becomes the default selection.
             classid = gradleList.get(0).getGradleId();
-
-            // This reply reposts the current class, with its name. It fires alongside the
-            // onCreate subscription on every GetClassIDEVENT.
-            StickyRxBus.getInstance().toRelay(GetClassIDEVENT.class).compose(bindToLifecycle()).
-                    subscribe(getClassIDEVENT -> {
-                        GradleChangeNameEvents currentEvents = new GradleChangeNameEvents();
-                        currentEvents.setName(stepClassVm.gradleName.get());
-                        currentEvents.setId(classid);
-                        StickyRxBus.getInstance().postSticky(currentEvents);
-                    });
-
             stepClassVm.gradleName.set(gradleList.get(0).getGradleName());
         } else {
             ToastUtil.shortShow(this, "暂无班级信息");
