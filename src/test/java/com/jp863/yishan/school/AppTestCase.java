@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Runs the app as the start does: its Application and launcher activity from the manifest, on the
@@ -64,6 +65,11 @@ public abstract class AppTestCase {
         phone.start();
         phone.waitSeconds(3.1);
         phone.tap("agree");
+    }
+
+    /** Whether a request URL that the app logged (LogInterceptor) carries a password. */
+    protected boolean aLoggedUrlCarriesAPassword() {
+        return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("password="));
     }
 
     protected String screen() {

@@ -31,6 +31,7 @@ public class LoginPasswordTest extends AppTestCase {
         assertTrue(tabs.contains("工作") && tabs.contains("我的"));
         assertFalse(tabs.contains("首页"));
         assertEquals("2", MMKVUtil.getInstance().getString("identity"));
+        assertFalse(aLoggedUrlCarriesAPassword());
     }
 
     @Test
@@ -75,5 +76,6 @@ public class LoginPasswordTest extends AppTestCase {
         phone.tap("登录");
         assertEquals("MainActivity", current());
         assertEquals(1, phone.activities().size());
+        assertFalse(aLoggedUrlCarriesAPassword());
     }
 }

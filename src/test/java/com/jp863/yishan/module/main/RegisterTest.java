@@ -1,6 +1,7 @@
 package com.jp863.yishan.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.hyphenate.chat.EMClient;
 import com.jp863.yishan.school.AppTestCase;
@@ -32,6 +33,7 @@ public class RegisterTest extends AppTestCase {
         phone.tap("登录");
         assertEquals("MainActivity", current());
         assertEquals("13700000021", EMClient.getInstance().getCurrentUser());
+        assertFalse(aLoggedUrlCarriesAPassword());
     }
 
     @Test

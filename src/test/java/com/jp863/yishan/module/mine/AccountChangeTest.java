@@ -91,6 +91,7 @@ public class AccountChangeTest extends MineTestCase {
         phone.type("login_password", "xyz789");
         phone.tap("登录");
         assertScreen("MainActivity");
+        assertFalse(aLoggedUrlCarriesAPassword());
     }
 
     @Test

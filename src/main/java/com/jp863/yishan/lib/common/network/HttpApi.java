@@ -33,19 +33,21 @@ import retrofit2.http.Query;
 
 public interface HttpApi {
     //登录
+    @FormUrlEncoded
     @POST("/index/login/login")
     Observable<LoginBean> loginWithPassword(@Query("usernum") String userNum,
-                                            @Query("password") String password,
+                                            @Field("password") String password,
                                             @Query("identity") String identity,
                                             @Query("system") String system,
                                             @Query("sign") String sign);
 
     //注册
+    @FormUrlEncoded
     @POST("/index/login/register")
     Observable<RegisterBean> Register(@Query("name") String name,
                                       @Query("mobile") String mobile,
                                       @Query("code") String code,
-                                      @Query("password") String password);
+                                      @Field("password") String password);
 
     @POST("/index/family/add_member")
     Observable<BaseModel<BaseBean>> addFamilyMember(@Query("mobile") String mobile,
@@ -67,12 +69,14 @@ public interface HttpApi {
                                                @Query("isFamily") String isFamily);
 
     // 修改密码
+    @FormUrlEncoded
     @POST("/index/user/update_password")
-    Observable<BaseBean> ChangePassord(@Query("new_password") String newPassword,@Query("old_password") String oldPassword ,@Query("isFamily") String isFamily);
+    Observable<BaseBean> ChangePassord(@Field("new_password") String newPassword,@Field("old_password") String oldPassword ,@Query("isFamily") String isFamily);
 
     //重设密码
+    @FormUrlEncoded
     @POST("/index/user/reset_password")
-    Observable<BaseBean> ResetPassWord(@Query("mobile") String phoneNum, @Query("code") String verticalCode,@Query("new_password") String newPassword,@Query("identity") String identity);
+    Observable<BaseBean> ResetPassWord(@Query("mobile") String phoneNum, @Query("code") String verticalCode,@Field("new_password") String newPassword,@Query("identity") String identity);
 
     //获取验证码
     @POST("/index/user/send_code")
