@@ -1,8 +1,13 @@
 package com.jp863.yishan.module.schools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.jp863.yishan.module.schools.databinding.ItemFamilyBinding;
+import com.jp863.yishan.module.schools.vm.ItemInviteFamily;
 import com.jp863.yishan.standin.server.State;
 
 import org.junit.Test;
@@ -16,9 +21,15 @@ public class InviteFamilyTest extends SchoolsTestCase {
         logsIn("13911170001");
         phone.tap("inveration");
         assertEquals("Invite_family_members_Activity", current());
+        ItemInviteFamily closed = ((ItemFamilyBinding) DataBindingUtil.findBinding(phone.find("爷爷").get(0)))
+                .getItemFamilyModel();
+        phone.back();
+        phone.tap("inveration");
         phone.tap("invite_phone");
         assertEquals("请选择亲友关系", phone.lastToast());
         phone.tap("爷爷");
+        // the row of the closed screen no longer follows the choices
+        assertNotEquals(Boolean.TRUE, closed.isChoose.get());
         phone.tap("invite_phone");
         assertEquals("PhoneInviteActivity", current());
         assertTrue(screen(), screen().contains("爷爷"));

@@ -8,7 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.jp863.yishan.lib.common.util.MD5Util;
+import com.jp863.yishan.module.work.databinding.WorkCollectionListBinding;
+import com.jp863.yishan.module.work.vm.ItemCollList;
 import com.jp863.yishan.module.work.view.VideoListActivity;
 import com.jp863.yishan.school.AppTestCase;
 import com.jp863.yishan.standin.server.State;
@@ -289,10 +293,17 @@ public class WorkClassJobsTest extends AppTestCase {
         phone.swipe("left", "function");
         phone.tap("信息采集");
         assertEquals("Info_collection_activity", current());
+        ItemCollList closed = ((WorkCollectionListBinding) DataBindingUtil.findBinding(phone.find("拍照生").get(0)))
+                .getItemCollModel();
+        String closedUrl = closed.imageUrl.get();
+        phone.back();
+        phone.tap("信息采集");
         phone.tap("拍照生");
         phone.tap("相册");
         phone.pick(photo().getPath());
         assertEquals("上传成功", phone.lastToast());
+        // the row of the closed screen no longer takes the new photo
+        assertEquals(closedUrl, closed.imageUrl.get());
         State.StoredFile stored = server.getState().files.get("photo" + s.id + ".jpg");
         assertNotNull(stored);
         assertEquals(7, stored.bytes.length);

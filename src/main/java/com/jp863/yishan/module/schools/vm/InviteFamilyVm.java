@@ -76,7 +76,7 @@ public class InviteFamilyVm extends BaseActivityVM {
         matherName.set("妈妈");
         fatherName.set("邀请爸爸");
         for (int i=0;i<titles.length;i++){
-            ItemInviteFamily item=new ItemInviteFamily();
+            ItemInviteFamily item=new ItemInviteFamily(baseActivity);
             item.imageId.set(imageId[i]);
             item.name.set(titles[i]);
             // The position is the list index, zero to seven. Items compare it with the broadcast

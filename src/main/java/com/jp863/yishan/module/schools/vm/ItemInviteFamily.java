@@ -5,8 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.jp863.yishan.lib.common.base.view.BaseActivity;
 import com.jp863.yishan.lib.common.util.StickyRxBus;
 import com.jp863.yishan.module.schools.rxbus.InviteModel;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 public class ItemInviteFamily {
     public ObservableField<Integer> imageId=new ObservableField<>();
@@ -15,16 +17,17 @@ public class ItemInviteFamily {
     public ObservableField<Boolean> isChoose=new ObservableField<>();
     public ObservableField<Integer> inviteId =new ObservableField<>();
 
-    public ItemInviteFamily() {
-        initEvents();
+    public ItemInviteFamily(BaseActivity baseActivity) {
+        initEvents(baseActivity);
     }
 
     @SuppressLint("CheckResult")
-    private void initEvents() {
-        // Each item listens on its own, and the listener is not bound to any lifecycle. A choice
-        // whose position equals this item's selects it, and any other choice deselects it (also
-        // the sticky one replayed while the item has no position yet).
+    private void initEvents(BaseActivity baseActivity) {
+        // Each item listens on its own until its screen is destroyed. A choice whose position
+        // equals this item's selects it, and any other choice deselects it (also the sticky one
+        // replayed while the item has no position yet).
         StickyRxBus.getInstance().toRelay(InviteChoose.class)
+                .compose(baseActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(c->{
                     if (Integer.valueOf(c.getPosition()).equals(position.get())){
                         isChoose.set(true);

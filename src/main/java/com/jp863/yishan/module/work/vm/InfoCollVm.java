@@ -70,7 +70,7 @@ public class InfoCollVm extends BaseActivityVM {
     private void initData(List<ClassStudentBean> data) {
         collectionCollList.clear();
         for (int i = 0; i < data.size(); i++) {
-            ItemCollList itemCollList = new ItemCollList();
+            ItemCollList itemCollList = new ItemCollList(baseActivity);
             itemCollList.studentName.set(data.get(i).getNAME());
             itemCollList.imageUrl.set(data.get(i).getHead_img());
             itemCollList.studentID.set(data.get(i).getId() + "");

@@ -7,7 +7,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
 import com.jp863.yishan.lib.common.Contast;
+import com.jp863.yishan.lib.common.base.view.BaseActivity;
 import com.jp863.yishan.lib.common.util.StickyRxBus;
+import com.trello.rxlifecycle3.android.ActivityEvent;
 
 /**
  * Row model for one student on the photo collection screen. Position -1 means InfoCollVm has not
@@ -21,17 +23,18 @@ public class ItemCollList {
     public ObservableField<Integer> position = new ObservableField<>(-1);
     public ObservableField<String> schoolID = new ObservableField<>();
 
-    public ItemCollList() {
+    public ItemCollList(BaseActivity baseActivity) {
         imageUrl.set(Contast.imageUrl1);
         studentName.set("李四");
-        initEnents();
+        initEnents(baseActivity);
     }
 
     @SuppressLint("CheckResult")
-    private void initEnents() {
-        // Each instance subscribes for its whole lifetime. Only a row whose position equals the
-        // event's position takes the new image URL.
+    private void initEnents(BaseActivity baseActivity) {
+        // Each instance subscribes until its screen is destroyed. Only a row whose position equals
+        // the event's position takes the new image URL.
         StickyRxBus.getInstance().toRelay(ChangeImageUrl.class)
+                .compose(baseActivity.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(o -> {
                     if (o.getPosition() == position.get()) {
                         imageUrl.set(o.getImageUrl());
