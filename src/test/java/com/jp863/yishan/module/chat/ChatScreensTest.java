@@ -9,11 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.EMCallBack;
+import com.jp863.yishan.module.chat.databinding.ChatChooseContactBinding;
 import com.jp863.yishan.module.chat.view.ChooseContactPersionActivity;
 import com.jp863.yishan.school.AppTestCase;
 
@@ -75,6 +77,11 @@ public class ChatScreensTest extends AppTestCase {
         for (View box : boxes) {
             assertFalse(((CheckBox) box).isChecked());
         }
+        // a checked row checks only itself
+        ((ChatChooseContactBinding) DataBindingUtil.findBinding(boxes.get(0))).getItemChooseModel().isChoose.set(true);
+        phone.settle();
+        assertTrue(((CheckBox) boxes.get(0)).isChecked());
+        assertFalse(((CheckBox) boxes.get(1)).isChecked());
         phone.tap("back");
         assertEquals("LoginPhoneActivity", current());
     }

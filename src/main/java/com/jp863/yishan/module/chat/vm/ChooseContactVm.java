@@ -20,16 +20,12 @@ public class ChooseContactVm extends BaseActivityVM {
         initData();
     }
     private void initData(){
-        ItemChooseList model = new ItemChooseList();
-        // The same instance is added six times, so all rows share one ItemChooseList and its
-        // isChoose state.
-        RecyItemData data =new RecyItemData(BR.ItemChooseModel,model, R.layout.chat_choose_contact);
-        chooseList.add(data);
-        chooseList.add(data);
-        chooseList.add(data);
-        chooseList.add(data);
-        chooseList.add(data);
-        chooseList.add(data);
+        // Six rows, each with its own ItemChooseList and so its own isChoose state.
+        for (int i = 0; i < 6; i++) {
+            ItemChooseList model = new ItemChooseList();
+            RecyItemData data =new RecyItemData(BR.ItemChooseModel,model, R.layout.chat_choose_contact);
+            chooseList.add(data);
+        }
 
 
     }
